@@ -4,8 +4,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
+import bolts.Continuation;
+import bolts.Task;
+
 import cn.jiguang.api.JCoreInterface;
-import cn.jpush.im.android.a.e;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -15,9 +17,9 @@ import cn.jpush.im.android.api.model.GroupInfo;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.b.a;
-import cn.jpush.im.android.e.d;
-import cn.jpush.im.android.e.j;
 import cn.jpush.im.android.e.n;
+import cn.jpush.im.android.utils.CommonUtils;
+import cn.jpush.im.android.utils.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,12 +32,18 @@ public final class c_2 {
     static {
         // String table, each entry XOR-masked with a repeating five-value key
         String[] table = new String[]{
-                "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", "",
+                "", "YOOV9hS@T5uNrT3hAFE", "yOTN(", "nYQE", "nASG9n\u007fHD",
+                "nASG9n\u007f@P,EKDY", "oNSE=~\u007fBN(", "nIUL9", "vAUE/n\u007fUY,\u007f", "vAUE/n\u007fUE$n",
+                "vAUE/n\u007fEA(\u007f", "\u007fXUR=", ":wie\u000e_\u0000", "Ieme\u001fN\u0000bo\u0009Tt\u0009\nu:ar\u0000?uUOT|\\rnm|yOOV9hS@T5uNR", "",
+                "", "yOTN(\u007fRR\u007f", "oNSE=~\u007fBN(EMUI1\u007f", "", "sD",
+                "", "wSF\u007f({BME\u0003tALE", "yOOV9hS@T5uNR", "", "",
+                "", "", "", "", "",
+                "", "", "", "", "",
+                "Yrda\u0008_\u0000ua\u001eVe\u0001i\u001a:nnt|_xhs\u0008I\u0000", "sD\u001c\u001f", "", "", "",
+                "", "", "wSF\u007f", ":\u0008HD|Snue\u001b_r\u0001p\u000eSm`r\u0005:kdy|[uuo\u0015Tcse\u0011_nu\u0009", "",
+                "", "{V@T=h", "vAUE/n\u007fEA(\u007f\u0000ee\u000fY", "", "",
+                "", "", "", "", "",
+                "", "", "", "", "",
                 "", ""
         };
         for (int index = 0; index < table.length; index++) {
@@ -108,18 +116,18 @@ public final class c_2 {
         return values;
     }
 
-    protected static e<Boolean> a(ConversationType type, String targetId, String targetAppKey, ContentValues values) {
-        if (d.b(z[44])) {
+    protected static Task<Boolean> a(ConversationType type, String targetId, String targetAppKey, ContentValues values) {
+        if (CommonUtils.checkState(z[44])) {
             if (targetId == null) {
-                j.h(z[1], new StringBuilder(z[45]).append(type).append(z[27]).append(targetId).toString());
-                return e.a(Boolean.valueOf(false));
+                Logger.warn(z[1], new StringBuilder(z[45]).append(type).append(z[27]).append(targetId).toString());
+                return Task.forResult(Boolean.valueOf(false));
             }
             return a_2.a(z[22], values, a(type), e(type, targetId, targetAppKey));
         }
-        return e.a(Boolean.valueOf(false));
+        return Task.forResult(Boolean.valueOf(false));
     }
 
-    protected static e<Boolean> a(ConversationType type, String targetId, String targetAppKey, Message msg) {
+    protected static Task<Boolean> a(ConversationType type, String targetId, String targetAppKey, Message msg) {
         ContentValues values = new ContentValues();
         if (msg != null) {
             values.put(z[8], msg.getContentType().toString());
@@ -139,20 +147,20 @@ public final class c_2 {
     }
 
     protected static cn.jpush.im.android.b.c_2 a(ConversationType type, String targetId, String targetAppKey) {
-        return a(type, targetId, targetAppKey, null, d.c(), true);
+        return a(type, targetId, targetAppKey, null, CommonUtils.getCurrentTime(), true);
     }
 
     protected static cn.jpush.im.android.b.c_2 a(ConversationType type, String targetId, String targetAppKey, String title, long lastMessageDate, boolean isReceiver) {
-        if (d.b(z[37], null)) {
+        if (CommonUtils.checkState(z[37], null)) {
             if (type == null || TextUtils.isEmpty(targetId)) {
-                j.j(z[1], new StringBuilder(z[34]).append(type).append(z[38]).append(targetId).toString());
+                Logger.error(z[1], new StringBuilder(z[34]).append(type).append(z[38]).append(targetId).toString());
                 return null;
             }
             if (type == ConversationType.group || type == ConversationType.chatroom) {
                 try {
                     Long.parseLong(targetId);
                 } catch (NumberFormatException e) {
-                    j.e(z[1], z[32], e);
+                    Logger.error(z[1], z[32], e);
                     return null;
                 }
             }
@@ -172,7 +180,7 @@ public final class c_2 {
                         String avatarPath = a(conversation.getTargetId(), conversation.getTargetAppKey());
                         conversation.a(z[42] + prefix);
                         conversation.b(z[16] + avatarPath);
-                        j.c(z[1], z[40] + conversation.e());
+                        Logger.debug(z[1], z[40] + conversation.e());
                         a_2.a(z[35] + conversation.d() + z[43]);
                         a_2.a(cn.jpush.im.android.d.b.d.a(conversation.e()));
                     } else if (type == ConversationType.chatroom) {
@@ -188,36 +196,36 @@ public final class c_2 {
                         ConversationType type2 = conversation.getType();
                         String targetId2 = conversation.getTargetId();
                         String targetAppKey2 = conversation.getTargetAppKey();
-                        e existTask;
-                        if (!d.b(z[39])) {
-                            existTask = e.a(Boolean.valueOf(false));
+                        Task existTask;
+                        if (!CommonUtils.checkState(z[39])) {
+                            existTask = Task.forResult(Boolean.valueOf(false));
                         } else if (type2 == null || targetId2 == null) {
-                            j.h(z[1], new StringBuilder(z[33]).append(type2).append(z[38]).append(targetId2).append(z[31]).append(targetAppKey2).toString());
-                            existTask = e.a(Boolean.valueOf(false));
+                            Logger.warn(z[1], new StringBuilder(z[33]).append(type2).append(z[38]).append(targetId2).append(z[31]).append(targetAppKey2).toString());
+                            existTask = Task.forResult(Boolean.valueOf(false));
                         } else {
                             String sql = z[13];
                             String whereClause = a(type2);
                             if (!TextUtils.isEmpty(whereClause)) {
                                 sql = sql + z[12] + whereClause;
                             }
-                            existTask = a_2.a(sql, e(type2, targetId2, targetAppKey2)).c(new cn.jpush.im.android.a.d() {
+                            existTask = a_2.a(sql, e(type2, targetId2, targetAppKey2)).onSuccess(new Continuation() {
                                 @Override
-                                public final Object then(e task) throws Exception {
-                                    return f((Cursor) task.c());
+                                public final Object then(Task task) throws Exception {
+                                    return f((Cursor) task.getResult());
                                 }
-                            }).c(new cn.jpush.im.android.a.d() {
+                            }).onSuccess(new Continuation() {
                                 @Override
-                                public final Object then(e task) throws Exception {
-                                    return Boolean.valueOf(((Integer) task.c()).intValue() > 0);
+                                public final Object then(Task task) throws Exception {
+                                    return Boolean.valueOf(((Integer) task.getResult()).intValue() > 0);
                                 }
                             });
                         }
                         final cn.jpush.im.android.b.c_2 savedConversation = conversation;
                         // Update the row when it already exists, otherwise insert it
-                        existTask.d(new cn.jpush.im.android.a.d() {
+                        existTask.continueWith(new Continuation() {
                             @Override
-                            public final Object then(e task) throws Exception {
-                                if (((Boolean) task.c()).booleanValue()) {
+                            public final Object then(Task task) throws Exception {
+                                if (((Boolean) task.getResult()).booleanValue()) {
                                     a_2.b(z[22], values, z[36], new String[]{savedConversation.getId()});
                                 } else {
                                     a_2.b(z[22], values);
@@ -232,9 +240,9 @@ public final class c_2 {
                     String targetId3 = conversation.getTargetId();
                     String targetAppKey3 = conversation.getTargetAppKey();
                     boolean exist = false;
-                    if (d.b(z[41])) {
+                    if (CommonUtils.checkState(z[41])) {
                         if (type3 == null || targetId3 == null) {
-                            j.h(z[1], new StringBuilder(z[30]).append(type3).append(z[38]).append(targetId3).append(z[31]).append(targetAppKey3).toString());
+                            Logger.warn(z[1], new StringBuilder(z[30]).append(type3).append(z[38]).append(targetId3).append(z[31]).append(targetAppKey3).toString());
                         } else if (a(a(type3), e(type3, targetId3, targetAppKey3)) > 0) {
                             exist = true;
                         }
@@ -262,7 +270,7 @@ public final class c_2 {
         return c(a_2.a(z[22], new String[]{z[6]}, a(type), e(type, targetId, targetAppKey), null, null));
     }
 
-    protected static e<Boolean> b(ConversationType type, String targetId, String targetAppKey, String cacheFilePath) {
+    protected static Task<Boolean> b(ConversationType type, String targetId, String targetAppKey, String cacheFilePath) {
         ContentValues values = new ContentValues();
         values.put(z[46], cacheFilePath);
         return a(type, targetId, targetAppKey, values);
@@ -293,11 +301,11 @@ public final class c_2 {
             if (TextUtils.isEmpty(targetAppKey) && type == ConversationType.single) {
                 JCoreInterface.getAppKey();
                 conversation.c(JCoreInterface.getAppKey());
-                if (!d.b(z[14])) {
-                    e.a(Boolean.valueOf(false));
+                if (!CommonUtils.checkState(z[14])) {
+                    Task.forResult(Boolean.valueOf(false));
                 } else if (targetId == null) {
-                    j.h(z[1], z[18]);
-                    e.a(Boolean.valueOf(false));
+                    Logger.warn(z[1], z[18]);
+                    Task.forResult(Boolean.valueOf(false));
                 } else {
                     ContentValues values = new ContentValues();
                     values.put(z[5], JCoreInterface.getAppKey());
@@ -310,8 +318,8 @@ public final class c_2 {
             String userId = a(conversation.getTargetId(), conversation.getTargetAppKey());
             conversation.b(z[16] + userId);
             conversation.b(cursor.getLong(cursor.getColumnIndex(z[17])));
-            j.c(z[1], z[20] + conversation.e());
-            j.c(z[1], z[15] + conversation);
+            Logger.debug(z[1], z[20] + conversation.e());
+            Logger.debug(z[1], z[15] + conversation);
             return conversation;
         }
         return null;
@@ -333,11 +341,11 @@ public final class c_2 {
 
     protected static boolean b(ConversationType type, String targetId, String targetAppKey, ContentValues values) {
         boolean result = false;
-        if (d.b(z[50])) {
+        if (CommonUtils.checkState(z[50])) {
             if (targetId == null) {
-                j.h(z[1], new StringBuilder(z[49]).append(type).append(z[27]).append(targetId).toString());
+                Logger.warn(z[1], new StringBuilder(z[49]).append(type).append(z[27]).append(targetId).toString());
             } else {
-                j.c(z[1], new StringBuilder(z[48]).append(values).toString());
+                Logger.debug(z[1], new StringBuilder(z[48]).append(values).toString());
                 result = a_2.b(z[22], values, a(type), e(type, targetId, targetAppKey));
             }
         }
@@ -345,8 +353,8 @@ public final class c_2 {
     }
 
     public static String a(String input, String appKey) {
-        j.c(z[1], z[24] + input + z[23] + appKey);
-        j.c(z[1], z[25] + String.valueOf(Math.abs((input + appKey).hashCode())));
+        Logger.debug(z[1], z[24] + input + z[23] + appKey);
+        Logger.debug(z[1], z[25] + String.valueOf(Math.abs((input + appKey).hashCode())));
         return String.valueOf(Math.abs((input + appKey).hashCode()));
     }
 
@@ -384,23 +392,23 @@ public final class c_2 {
             if (userInfo != null) {
                 file = userInfo.getAvatarFile();
                 if (!TextUtils.isEmpty(title)) {
-                    j.c(z[1], z[52] + title);
+                    Logger.debug(z[1], z[52] + title);
                     conversation.i(title);
                 } else if (!TextUtils.isEmpty(userInfo.getNotename())) {
-                    j.c(z[1], z[55] + userInfo.getNotename());
+                    Logger.debug(z[1], z[55] + userInfo.getNotename());
                     conversation.i(userInfo.getNotename());
                 } else if (!TextUtils.isEmpty(userInfo.getNickname())) {
-                    j.c(z[1], z[57] + userInfo.getNickname());
+                    Logger.debug(z[1], z[57] + userInfo.getNickname());
                     conversation.i(userInfo.getNickname());
                 } else {
-                    j.c(z[1], z[56]);
+                    Logger.debug(z[1], z[56]);
                     conversation.i(targetId);
                 }
             } else if (!TextUtils.isEmpty(title)) {
-                j.c(z[1], z[52] + title);
+                Logger.debug(z[1], z[52] + title);
                 conversation.i(title);
             } else {
-                j.c(z[1], z[58]);
+                Logger.debug(z[1], z[58]);
                 conversation.i(targetId);
             }
         } else if (ConversationType.group == type) {
@@ -410,48 +418,48 @@ public final class c_2 {
                 file = groupInfo.getAvatarFile();
             }
             if (!TextUtils.isEmpty(title)) {
-                j.c(z[1], z[52] + title);
+                Logger.debug(z[1], z[52] + title);
                 conversation.i(title);
             } else if (groupInfo != null && !TextUtils.isEmpty(groupInfo.getGroupName())) {
-                j.c(z[1], z[54] + groupInfo.getGroupName());
+                Logger.debug(z[1], z[54] + groupInfo.getGroupName());
                 conversation.i(String.valueOf(groupInfo.getGroupName()));
             } else if (groupInfo != null) {
-                j.c(z[1], z[53]);
+                Logger.debug(z[1], z[53]);
                 conversation.i(f.b(groupId, title));
             } else {
-                j.c(z[1], z[59]);
+                Logger.debug(z[1], z[59]);
                 conversation.i(targetId);
             }
         } else if (ConversationType.chatroom == type) {
             if (!TextUtils.isEmpty(title)) {
-                j.c(z[1], z[52] + title);
+                Logger.debug(z[1], z[52] + title);
                 conversation.i(title);
             } else {
                 conversation.i(targetId);
             }
         }
         if (file != null && file.exists()) {
-            j.c(z[1], z[51] + file.getAbsolutePath());
+            Logger.debug(z[1], z[51] + file.getAbsolutePath());
             conversation.j(file.getAbsolutePath());
         }
     }
 
-    protected static e<Boolean> c(ConversationType type, String targetId, String targetAppKey, String title) {
+    protected static Task<Boolean> c(ConversationType type, String targetId, String targetAppKey, String title) {
         ContentValues values = new ContentValues();
         values.put(z[7], title);
         return a(type, targetId, targetAppKey, values);
     }
 
-    protected static e<Boolean> c(ConversationType type, String targetId, String targetAppKey) {
+    protected static Task<Boolean> c(ConversationType type, String targetId, String targetAppKey) {
         ContentValues values = new ContentValues();
         values.put(z[6], Integer.valueOf(0));
         return a(type, targetId, targetAppKey, values);
     }
 
-    static e<Boolean> d(ConversationType type, String targetId, String targetAppKey, String path) {
+    static Task<Boolean> d(ConversationType type, String targetId, String targetAppKey, String path) {
         if (type == null || targetId == null) {
-            j.h(z[1], new StringBuilder(z[28]).append(type).append(z[27]).append(targetId).append(z[26]).append(targetAppKey).toString());
-            return e.a(Boolean.valueOf(false));
+            Logger.warn(z[1], new StringBuilder(z[28]).append(type).append(z[27]).append(targetId).append(z[26]).append(targetAppKey).toString());
+            return Task.forResult(Boolean.valueOf(false));
         }
         final String table = z[22];
         String whereClause = a(type);
@@ -460,10 +468,10 @@ public final class c_2 {
         final ConversationType conversationType = type;
         final String str2 = targetId;
         final String str3 = targetAppKey;
-        return (!d.b(z[29] + table) ? e.a(Boolean.valueOf(false)) : cn.jpush.im.android.d.a.b.a(cn.jpush.im.android.b_2.a).b().a(e.a((Object) null), table, whereClause, whereArgs)).c(new cn.jpush.im.android.a.d() {
+        return (!CommonUtils.checkState(z[29] + table) ? Task.forResult(Boolean.valueOf(false)) : cn.jpush.im.android.d.a.b.a(cn.jpush.im.android.b_2.a).b().a(Task.forResult((Object) null), table, whereClause, whereArgs)).onSuccess(new Continuation() {
             @Override
-            public final Object then(e task) throws Exception {
-                if (((Boolean) task.c()).booleanValue() && str != null) {
+            public final Object then(Task task) throws Exception {
+                if (((Boolean) task.getResult()).booleanValue() && str != null) {
                     g.b(str);
                     cn.jpush.im.android.e.f.a(conversationType, str2, str3);
                 }
@@ -492,12 +500,12 @@ public final class c_2 {
 
     protected static cn.jpush.im.android.b.c_2 d(ConversationType type, String targetId, String targetAppKey) {
         if (type == null || targetId == null) {
-            j.h(z[1], new StringBuilder(z[60]).append(type).append(z[38]).append(targetId).append(z[31]).append(targetAppKey).toString());
+            Logger.warn(z[1], new StringBuilder(z[60]).append(type).append(z[38]).append(targetId).append(z[31]).append(targetAppKey).toString());
             return null;
         }
         String where = a(type);
         String[] args = e(type, targetId, targetAppKey);
-        if (d.b(z[61])) {
+        if (CommonUtils.checkState(z[61])) {
             return d(a_2.a(z[22], null, where, args, z[47], null));
         }
         return null;
@@ -536,7 +544,7 @@ public final class c_2 {
                 cursor.close();
             }
         }
-        j.c(z[1], z[0] + count);
+        Logger.debug(z[1], z[0] + count);
         return count;
     }
 
