@@ -58,7 +58,7 @@ public final class ImProtos
 
     public static final class ContentItem extends GeneratedMessageLite implements MessageSummaryOrBuilder {
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageSummaryOrBuilder
+        public static final class Builder extends GeneratedMessageLite.Builder<ContentItem, Builder> implements MessageSummaryOrBuilder
         {
             private Builder() {
                 seqId = 0L;
@@ -77,7 +77,7 @@ public final class ImProtos
             }
 
             private Builder reset() {
-                super.clear_2();
+                super.clear();
                 seqId = 0L;
                 bitField0_ &= -2;
                 type = 0;
@@ -216,22 +216,17 @@ public final class ImProtos
             }
 
             @Override
-            public MessageLite.Builder clear() {
+            public Builder clear() {
                 return reset();
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
+            public Builder clone() {
                 return cloneBuilder();
             }
 
             @Override
-            public GeneratedMessageLite getDefaultInstanceForType_2() {
-                return ContentItem.getDefaultInstance();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType() {
+            public ContentItem getDefaultInstanceForType() {
                 return ContentItem.getDefaultInstance();
             }
 
@@ -241,48 +236,23 @@ public final class ImProtos
             }
 
             @Override
-            public GeneratedMessageLite.Builder clear_2() {
-                return reset();
-            }
-
-            @Override
-            public GeneratedMessageLite.Builder clone_4() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                return cloneBuilder();
-            }
-
-            @Override
-            public MessageLite build() {
+            public ContentItem build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ContentItem buildPartial() {
                 return buildUnchecked();
             }
 
             @Override
-            public AbstractMessageLite.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return mergeFromStream(input, extensionRegistryLite);
             }
 
             @Override
-            public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFromStream(input, extensionRegistryLite);
-            }
-
-            @Override
-            public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite generatedMessageLite) {
-                return mergeOther((ContentItem) generatedMessageLite);
+            public Builder mergeFrom(ContentItem generatedMessageLite) {
+                return mergeOther(generatedMessageLite);
             }
 
             public ContentItem buildChecked() {
@@ -544,7 +514,7 @@ public final class ImProtos
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType() {
+        public ContentItem getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -609,12 +579,12 @@ public final class ImProtos
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public MessageLite.Builder toBuilder() {
+        public Builder toBuilder() {
             return Builder.create().mergeOther(this);
         }
 
