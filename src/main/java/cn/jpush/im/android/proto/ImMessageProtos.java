@@ -51,7 +51,7 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final LongValueMessage getDefaultInstanceForType() {
       return defaultInstance;
     }
     public final boolean hasValue() {
@@ -67,11 +67,11 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite.Builder newBuilderForType() {
+    public final LongValueBuilder newBuilderForType() {
       return new LongValueBuilder();
     }
     @Override
-    public final MessageLite.Builder toBuilder() {
+    public final LongValueBuilder toBuilder() {
       return new LongValueBuilder().mergeFromMessage(this);
     }
 
@@ -115,7 +115,7 @@ public final class ImMessageProtos
       return k;
     }
 
-    public static final class LongValueBuilder extends GeneratedMessageLite.Builder
+    public static final class LongValueBuilder extends GeneratedMessageLite.Builder<LongValueMessage, LongValueBuilder>
       implements ImMessageProtos.LongValueMessageOrBuilder
     {
       private int bitField0_;
@@ -146,7 +146,7 @@ public final class ImMessageProtos
 
       private LongValueBuilder resetBuilder()
       {
-        super.clear_2();
+        super.clear();
         this.value_ = 0L;
         this.bitField0_ &= -2;
         return this;
@@ -193,52 +193,27 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final MessageLite build() {
+      public final LongValueMessage build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final LongValueMessage buildPartial() {
         return buildPartialInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final LongValueBuilder clear() {
         return resetBuilder();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return resetBuilder();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final LongValueBuilder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return LongValueMessage.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final LongValueMessage getDefaultInstanceForType() {
         return LongValueMessage.getDefaultInstance();
       }
 
@@ -249,19 +224,12 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-        throws IOException
-      {
-        return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+      public final LongValueBuilder mergeFrom(LongValueMessage paramGeneratedMessageLite) {
+        return mergeFromMessage(paramGeneratedMessageLite);
       }
 
       @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
-        return mergeFromMessage((LongValueMessage) paramGeneratedMessageLite);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final LongValueBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
       {
         return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
@@ -331,7 +299,7 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final MultiFieldMessage getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -380,11 +348,11 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite.Builder newBuilderForType() {
+    public final MultiFieldBuilder newBuilderForType() {
       return new MultiFieldBuilder();
     }
     @Override
-    public final MessageLite.Builder toBuilder() {
+    public final MultiFieldBuilder toBuilder() {
       return new MultiFieldBuilder().mergeFromMessage(this);
     }
 
@@ -456,7 +424,7 @@ public final class ImMessageProtos
       return k;
     }
 
-    public static final class MultiFieldBuilder extends GeneratedMessageLite.Builder
+    public static final class MultiFieldBuilder extends GeneratedMessageLite.Builder<MultiFieldMessage, MultiFieldBuilder>
       implements ImMessageProtos.MultiFieldMessageOrBuilder
     {
       private int bitField0_;
@@ -508,7 +476,7 @@ public final class ImMessageProtos
 
       private MultiFieldBuilder resetBuilder()
       {
-        super.clear_2();
+        super.clear();
         this.timestamp_ = 0L;
         this.bitField0_ &= -2;
         this.payload_ = ByteString.EMPTY;
@@ -624,52 +592,27 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final MessageLite build() {
+      public final MultiFieldMessage build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final MultiFieldMessage buildPartial() {
         return buildPartialInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final MultiFieldBuilder clear() {
         return resetBuilder();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return resetBuilder();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final MultiFieldBuilder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return MultiFieldMessage.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final MultiFieldMessage getDefaultInstanceForType() {
         return MultiFieldMessage.getDefaultInstance();
       }
 
@@ -680,19 +623,12 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-        throws IOException
-      {
-        return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+      public final MultiFieldBuilder mergeFrom(MultiFieldMessage paramGeneratedMessageLite) {
+        return mergeFromMessage(paramGeneratedMessageLite);
       }
 
       @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
-        return mergeFromMessage((MultiFieldMessage) paramGeneratedMessageLite);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final MultiFieldBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
       {
         return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
@@ -738,7 +674,7 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final LongBytesMessage getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -771,11 +707,11 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite.Builder newBuilderForType() {
+    public final LongBytesBuilder newBuilderForType() {
       return new LongBytesBuilder();
     }
     @Override
-    public final MessageLite.Builder toBuilder() {
+    public final LongBytesBuilder toBuilder() {
       return new LongBytesBuilder().mergeFromMessage(this);
     }
 
@@ -833,7 +769,7 @@ public final class ImMessageProtos
       return k;
     }
 
-    public static final class LongBytesBuilder extends GeneratedMessageLite.Builder
+    public static final class LongBytesBuilder extends GeneratedMessageLite.Builder<LongBytesMessage, LongBytesBuilder>
       implements ImMessageProtos.LongBytesMessageOrBuilder
     {
       private int bitField0_;
@@ -875,7 +811,7 @@ public final class ImMessageProtos
 
       private LongBytesBuilder resetBuilder()
       {
-        super.clear_2();
+        super.clear();
         this.timestamp_ = 0L;
         this.bitField0_ &= -2;
         this.payload_ = ByteString.EMPTY;
@@ -955,52 +891,27 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final MessageLite build() {
+      public final LongBytesMessage build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final LongBytesMessage buildPartial() {
         return buildPartialInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final LongBytesBuilder clear() {
         return resetBuilder();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return resetBuilder();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final LongBytesBuilder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return LongBytesMessage.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final LongBytesMessage getDefaultInstanceForType() {
         return LongBytesMessage.getDefaultInstance();
       }
 
@@ -1011,19 +922,12 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-        throws IOException
-      {
-        return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+      public final LongBytesBuilder mergeFrom(LongBytesMessage paramGeneratedMessageLite) {
+        return mergeFromMessage(paramGeneratedMessageLite);
       }
 
       @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
-        return mergeFromMessage((LongBytesMessage) paramGeneratedMessageLite);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final LongBytesBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
       {
         return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
@@ -1059,7 +963,7 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final LongArrayMessage getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1068,11 +972,11 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite.Builder newBuilderForType() {
+    public final LongArrayBuilder newBuilderForType() {
       return new LongArrayBuilder();
     }
     @Override
-    public final MessageLite.Builder toBuilder() {
+    public final LongArrayBuilder toBuilder() {
       return new LongArrayBuilder().mergeFromMessage(this);
     }
 
@@ -1125,7 +1029,7 @@ public final class ImMessageProtos
       defaultInstance.values_ = Collections.emptyList();
     }
 
-    public static final class LongArrayBuilder extends GeneratedMessageLite.Builder
+    public static final class LongArrayBuilder extends GeneratedMessageLite.Builder<LongArrayMessage, LongArrayBuilder>
       implements ImMessageProtos.LongArrayMessageOrBuilder
     {
       private int bitField0_;
@@ -1166,7 +1070,7 @@ public final class ImMessageProtos
 
       private LongArrayBuilder resetBuilder()
       {
-        super.clear_2();
+        super.clear();
         this.values_ = Collections.emptyList();
         this.bitField0_ &= -2;
         return this;
@@ -1222,52 +1126,27 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final MessageLite build() {
+      public final LongArrayMessage build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final LongArrayMessage buildPartial() {
         return buildPartialInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final LongArrayBuilder clear() {
         return resetBuilder();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return resetBuilder();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final LongArrayBuilder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return LongArrayMessage.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final LongArrayMessage getDefaultInstanceForType() {
         return LongArrayMessage.getDefaultInstance();
       }
 
@@ -1278,19 +1157,12 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-        throws IOException
-      {
-        return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+      public final LongArrayBuilder mergeFrom(LongArrayMessage paramGeneratedMessageLite) {
+        return mergeFromMessage(paramGeneratedMessageLite);
       }
 
       @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
-        return mergeFromMessage((LongArrayMessage) paramGeneratedMessageLite);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final LongArrayBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
       {
         return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
@@ -1326,7 +1198,7 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final LongListMessage getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1335,11 +1207,11 @@ public final class ImMessageProtos
     }
 
     @Override
-    public final MessageLite.Builder newBuilderForType() {
+    public final LongListBuilder newBuilderForType() {
       return new LongListBuilder();
     }
     @Override
-    public final MessageLite.Builder toBuilder() {
+    public final LongListBuilder toBuilder() {
       return new LongListBuilder().mergeFromMessage(this);
     }
 
@@ -1392,7 +1264,7 @@ public final class ImMessageProtos
       defaultInstance.values_ = Collections.emptyList();
     }
 
-    public static final class LongListBuilder extends GeneratedMessageLite.Builder
+    public static final class LongListBuilder extends GeneratedMessageLite.Builder<LongListMessage, LongListBuilder>
       implements ImMessageProtos.LongListMessageOrBuilder
     {
       private int bitField0_;
@@ -1433,7 +1305,7 @@ public final class ImMessageProtos
 
       private LongListBuilder resetBuilder()
       {
-        super.clear_2();
+        super.clear();
         this.values_ = Collections.emptyList();
         this.bitField0_ &= -2;
         return this;
@@ -1489,52 +1361,27 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final MessageLite build() {
+      public final LongListMessage build() {
         return buildChecked();
       }
 
       @Override
-      public final MessageLite buildPartial() {
+      public final LongListMessage buildPartial() {
         return buildPartialInternal();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clear_2() {
+      public final LongListBuilder clear() {
         return resetBuilder();
       }
 
       @Override
-      public final MessageLite.Builder clear() {
-        return resetBuilder();
-      }
-
-      @Override
-      public final AbstractMessageLite.Builder clone_3() {
+      public final LongListBuilder clone() {
         return cloneBuilder();
       }
 
       @Override
-      public final GeneratedMessageLite.Builder clone_4() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final MessageLite.Builder clone_2() {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return cloneBuilder();
-      }
-
-      @Override
-      public final GeneratedMessageLite getDefaultInstanceForType_2() {
-        return LongListMessage.getDefaultInstance();
-      }
-
-      @Override
-      public final MessageLite getDefaultInstanceForType() {
+      public final LongListMessage getDefaultInstanceForType() {
         return LongListMessage.getDefaultInstance();
       }
 
@@ -1545,19 +1392,12 @@ public final class ImMessageProtos
       }
 
       @Override
-      public final AbstractMessageLite.Builder mergeFrom_2(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-        throws IOException
-      {
-        return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+      public final LongListBuilder mergeFrom(LongListMessage paramGeneratedMessageLite) {
+        return mergeFromMessage(paramGeneratedMessageLite);
       }
 
       @Override
-      public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite paramGeneratedMessageLite) {
-        return mergeFromMessage((LongListMessage) paramGeneratedMessageLite);
-      }
-
-      @Override
-      public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final LongListBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
       {
         return parseFromStream(paramCodedInputStream, paramExtensionRegistryLite);

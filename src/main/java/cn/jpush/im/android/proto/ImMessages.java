@@ -83,7 +83,7 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite getDefaultInstanceForType() {
+        public final StatInfo getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -119,12 +119,12 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite.Builder newBuilderForType() {
+        public final StatInfoBuilder newBuilderForType() {
             return StatInfoBuilder.create();
         }
 
         @Override
-        public final MessageLite.Builder toBuilder() {
+        public final StatInfoBuilder toBuilder() {
             return StatInfoBuilder.create().mergeFromStatInfo(this);
         }
 
@@ -149,8 +149,7 @@ public final class ImMessages {
             }
         }
 
-        public static final class StatInfoBuilder extends
-                GeneratedMessageLite.Builder implements StatInfoOrBuilder {
+        public static final class StatInfoBuilder extends GeneratedMessageLite.Builder<StatInfo, StatInfoBuilder> implements StatInfoOrBuilder {
             private int bitField0_;
             private long sequence_;
             private int count_;
@@ -201,7 +200,7 @@ public final class ImMessages {
             }
 
             private StatInfoBuilder resetFields() {
-                super.clear_2();
+                super.clear();
                 sequence_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 count_ = 0;
@@ -257,7 +256,7 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final StatInfo build() {
                 StatInfo result = buildPartialInstance();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -266,47 +265,22 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final StatInfo buildPartial() {
                 return buildPartialInstance();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final StatInfoBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return resetFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final StatInfoBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return StatInfo.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final StatInfo getDefaultInstanceForType() {
                 return StatInfo.getDefaultInstance();
             }
 
@@ -316,20 +290,12 @@ public final class ImMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
+            public final StatInfoBuilder mergeFrom(StatInfo other) {
+                return mergeFromStatInfo(other);
             }
 
             @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromStatInfo((StatInfo) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(
+            public final StatInfoBuilder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -407,7 +373,7 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite getDefaultInstanceForType() {
+        public final Payload getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -451,12 +417,12 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite.Builder newBuilderForType() {
+        public final PayloadBuilder newBuilderForType() {
             return PayloadBuilder.create();
         }
 
         @Override
-        public final MessageLite.Builder toBuilder() {
+        public final PayloadBuilder toBuilder() {
             return PayloadBuilder.create().mergeFromPayload(this);
         }
 
@@ -484,8 +450,7 @@ public final class ImMessages {
             }
         }
 
-        public static final class PayloadBuilder extends
-                GeneratedMessageLite.Builder implements PayloadOrBuilder {
+        public static final class PayloadBuilder extends GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements PayloadOrBuilder {
             private int bitField0_;
             private int priority_;
             private boolean flag_;
@@ -545,7 +510,7 @@ public final class ImMessages {
             }
 
             private PayloadBuilder resetFields() {
-                super.clear_2();
+                super.clear();
                 data_ = ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 priority_ = 0;
@@ -628,7 +593,7 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Payload build() {
                 Payload result = buildPartialInstance();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -637,47 +602,22 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Payload buildPartial() {
                 return buildPartialInstance();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final PayloadBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return resetFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final PayloadBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Payload.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Payload getDefaultInstanceForType() {
                 return Payload.getDefaultInstance();
             }
 
@@ -687,20 +627,12 @@ public final class ImMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
+            public final PayloadBuilder mergeFrom(Payload other) {
+                return mergeFromPayload(other);
             }
 
             @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromPayload((Payload) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(
+            public final PayloadBuilder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -764,7 +696,7 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite getDefaultInstanceForType() {
+        public final Batch getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -796,12 +728,12 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite.Builder newBuilderForType() {
+        public final BatchBuilder newBuilderForType() {
             return BatchBuilder.create();
         }
 
         @Override
-        public final MessageLite.Builder toBuilder() {
+        public final BatchBuilder toBuilder() {
             return BatchBuilder.create().mergeFromBatch(this);
         }
 
@@ -823,8 +755,7 @@ public final class ImMessages {
             }
         }
 
-        public static final class BatchBuilder extends
-                GeneratedMessageLite.Builder implements BatchOrBuilder {
+        public static final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, BatchBuilder> implements BatchOrBuilder {
             private int bitField0_;
             private int version_;
             private List<Payload> items_ = Collections.emptyList();
@@ -872,7 +803,7 @@ public final class ImMessages {
             }
 
             private BatchBuilder resetFields() {
-                super.clear_2();
+                super.clear();
                 version_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 items_ = Collections.emptyList();
@@ -929,7 +860,7 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Batch build() {
                 Batch result = buildPartialInstance();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -938,47 +869,22 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Batch buildPartial() {
                 return buildPartialInstance();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final BatchBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return resetFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final BatchBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Batch.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Batch getDefaultInstanceForType() {
                 return Batch.getDefaultInstance();
             }
 
@@ -988,20 +894,12 @@ public final class ImMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
+            public final BatchBuilder mergeFrom(Batch other) {
+                return mergeFromBatch(other);
             }
 
             @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromBatch((Batch) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(
+            public final BatchBuilder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1080,7 +978,7 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite getDefaultInstanceForType() {
+        public final Envelope getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1116,12 +1014,12 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite.Builder newBuilderForType() {
+        public final EnvelopeBuilder newBuilderForType() {
             return EnvelopeBuilder.create();
         }
 
         @Override
-        public final MessageLite.Builder toBuilder() {
+        public final EnvelopeBuilder toBuilder() {
             return EnvelopeBuilder.create().mergeFromEnvelope(this);
         }
 
@@ -1146,8 +1044,7 @@ public final class ImMessages {
             }
         }
 
-        public static final class EnvelopeBuilder extends
-                GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
+        public static final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
             private int bitField0_;
             private long timestamp_;
             private int priority_;
@@ -1204,7 +1101,7 @@ public final class ImMessages {
             }
 
             private EnvelopeBuilder resetFields() {
-                super.clear_2();
+                super.clear();
                 timestamp_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 priority_ = 0;
@@ -1265,7 +1162,7 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final Envelope build() {
                 Envelope result = buildPartialInstance();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -1274,47 +1171,22 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final Envelope buildPartial() {
                 return buildPartialInstance();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final EnvelopeBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return resetFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final EnvelopeBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return Envelope.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final Envelope getDefaultInstanceForType() {
                 return Envelope.getDefaultInstance();
             }
 
@@ -1324,20 +1196,12 @@ public final class ImMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
+            public final EnvelopeBuilder mergeFrom(Envelope other) {
+                return mergeFromEnvelope(other);
             }
 
             @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromEnvelope((Envelope) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(
+            public final EnvelopeBuilder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1390,7 +1254,7 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite getDefaultInstanceForType() {
+        public final TimeStamp getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1418,12 +1282,12 @@ public final class ImMessages {
         }
 
         @Override
-        public final MessageLite.Builder newBuilderForType() {
+        public final TimeStampBuilder newBuilderForType() {
             return TimeStampBuilder.create();
         }
 
         @Override
-        public final MessageLite.Builder toBuilder() {
+        public final TimeStampBuilder toBuilder() {
             return TimeStampBuilder.create().mergeFromTimeStamp(this);
         }
 
@@ -1442,8 +1306,7 @@ public final class ImMessages {
             }
         }
 
-        public static final class TimeStampBuilder extends
-                GeneratedMessageLite.Builder implements TimeStampOrBuilder {
+        public static final class TimeStampBuilder extends GeneratedMessageLite.Builder<TimeStamp, TimeStampBuilder> implements TimeStampOrBuilder {
             private int bitField0_;
             private long timestamp_;
 
@@ -1482,7 +1345,7 @@ public final class ImMessages {
             }
 
             private TimeStampBuilder resetFields() {
-                super.clear_2();
+                super.clear();
                 timestamp_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
@@ -1522,52 +1385,27 @@ public final class ImMessages {
             }
 
             @Override
-            public final MessageLite build() {
+            public final TimeStamp build() {
                 return buildTimeStamp();
             }
 
             @Override
-            public final MessageLite buildPartial() {
+            public final TimeStamp buildPartial() {
                 return buildPartialInstance();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clear_2() {
+            public final TimeStampBuilder clear() {
                 return resetFields();
             }
 
             @Override
-            public final MessageLite.Builder clear() {
-                return resetFields();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
+            public final TimeStampBuilder clone() {
                 return copy();
             }
 
             @Override
-            public final GeneratedMessageLite.Builder clone_4() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_2() {
-                return copy();
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite getDefaultInstanceForType_2() {
-                return TimeStamp.getDefaultInstance();
-            }
-
-            @Override
-            public final MessageLite getDefaultInstanceForType() {
+            public final TimeStamp getDefaultInstanceForType() {
                 return TimeStamp.getDefaultInstance();
             }
 
@@ -1577,20 +1415,12 @@ public final class ImMessages {
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_2(
-                    CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
+            public final TimeStampBuilder mergeFrom(TimeStamp other) {
+                return mergeFromTimeStamp(other);
             }
 
             @Override
-            public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromTimeStamp((TimeStamp) other);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom(
+            public final TimeStampBuilder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
