@@ -17,6 +17,10 @@ public final class i {
 		return a(a_2.a("users", COLUMNS, "username=? AND appkey=?", new String[]{username, appKey}, null, null));
 	}
 
+	public UserInfo a(long uid) {
+		return a(a_2.a("users", COLUMNS, "uid=?", new String[]{String.valueOf(uid)}, null, null));
+	}
+
 	private static UserInfo a(Cursor cursor) {
 		try {
 			return cursor.moveToFirst() ? new UserInfo(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)) : null;
