@@ -8,7 +8,7 @@ import cn.jpush.im.android.api.event.GroupApprovalRefuseEvent;
 import cn.jpush.im.android.api.event.GroupApprovedNotificationEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.eventbus.EventBus;
-import cn.jpush.im.android.proto.MessageProto2.ContentItem;
+import cn.jpush.im.android.protocol.messages.ImProtos.ContentItem;
 import cn.jpush.im.android.storage.EventIdStore;
 import cn.jpush.im.android.utils.CommonUtils;
 import cn.jpush.im.android.utils.JsonUtils;
