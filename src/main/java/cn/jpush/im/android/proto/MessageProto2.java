@@ -812,7 +812,7 @@ public final class MessageProto2 {
                         case 18: {
                             final ContentItem.Builder itemBuilder = ContentItem.newBuilder();
                             codedInputStream.readMessage(itemBuilder, extensionRegistryLite);
-                            final ContentItem item = itemBuilder.buildMessage();
+                            final ContentItem item = itemBuilder.buildUnchecked();
                             this.ensureItemsMutable();
                             this.items.add(item);
                             continue;
