@@ -32,6 +32,7 @@ public final class b extends SQLiteOpenHelper {
 				+ " latest_type TEXT, latest_text TEXT, latest_date INTEGER)");
 		db.execSQL("CREATE TABLE users (uid INTEGER PRIMARY KEY, username TEXT, appkey TEXT, nickname TEXT, notename TEXT, avatar TEXT)");
 		db.execSQL("CREATE TABLE groups (gid INTEGER PRIMARY KEY, name TEXT, avatar TEXT)");
+		db.execSQL("CREATE TABLE event_ids (scope INTEGER, event_id INTEGER, ctime INTEGER, PRIMARY KEY (scope, event_id))");
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 public class GroupApprovalHandler extends MessageHandler {
-   private static final String[] strings = decodeAll(new String[]{"", "", "", "", "", ""}, new int[]{22, 78, 46, 39, 53});
+   private static final String[] strings = decodeAll(new String[]{"", "s8KIAI'J", "", "", "", ""}, new int[]{22, 78, 46, 39, 53});
    private static final String tag = GroupApprovalHandler.class.getSimpleName();
    private final Set<Long> uids = new LinkedHashSet<>();
 
