@@ -16,4 +16,9 @@ public final class a_2 {
 	public static long c() {
 		return b_2.a == null ? 0L : a().getLong(KEY_UID, 0L);
 	}
+
+	// keeps the user's sync key
+	public static void c(long uid, long syncKey) {
+		a().edit().putLong("sync_key_" + uid, syncKey).commit();
+	}
 }

@@ -6,7 +6,10 @@ import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.android.d.a_2;
+import cn.jpush.im.android.proto.MessageProto3;
 
+import java.util.Collection;
 import java.util.UUID;
 
 // A conversation of the SDK, with its own tables.
@@ -95,5 +98,13 @@ public class c_2 extends Conversation {
 
 	public void j(String avatarPath) {
 		this.avatarPath = avatarPath;
+	}
+
+	// keeps the counters from a sync in the counter table: the newest replaces what a timestamp had
+	public void a(Collection<MessageProto3.Counter> counters) {
+		for (MessageProto3.Counter counter : counters) {
+			a_2.a("INSERT OR REPLACE INTO " + counterTableName + " VALUES (" + counter.getTimestamp() + ", "
+					+ counter.getLevel() + ", " + counter.getTotal() + ")");
+		}
 	}
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 
 /** What the protocol round-trip tests share. */
-final class RoundTrip {
+public final class RoundTrip {
     private RoundTrip() {
     }
 
@@ -32,7 +32,7 @@ final class RoundTrip {
         assertArrayEquals(unpacked, builder.mergeFrom(packed).build().toByteArray());
     }
 
-    static ByteString bs(String s) {
+    public static ByteString bs(String s) {
         return ByteString.copyFromUtf8(s);
     }
 
@@ -40,7 +40,7 @@ final class RoundTrip {
      * The wire form of fields given as number, value: a Number or Boolean as a varint, a ByteString
      * or byte[] (a nested message) length-delimited, a List as one field per element, a long[] packed.
      */
-    static byte[] wire(Object... fields) throws IOException {
+    public static byte[] wire(Object... fields) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         for (int i = 0; i < fields.length; i += 2) {

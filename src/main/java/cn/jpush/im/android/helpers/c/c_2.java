@@ -5,10 +5,13 @@ import android.text.TextUtils;
 
 import cn.jpush.im.android.a_2;
 import cn.jpush.im.android.b_2;
-import cn.jpush.im.android.proto.h;
+import cn.jpush.im.android.proto.MessageProto3;
 import cn.jpush.im.android.c.b.a.b.ad;
-import cn.jpush.im.android.e.j;
-import cn.jpush.im.android.e.o;
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.model.UserInfo;
+import cn.jpush.im.android.utils.CommonUtils;
+import cn.jpush.im.android.utils.Logger;
+import cn.jpush.im.android.utils.UserInfoManager;
 import cn.jpush.im.android.helpers.f;
 import cn.jpush.im.api.BasicCallback;
 
@@ -28,7 +31,7 @@ public class c_2 extends d {
 	// 初始化字符串表
 	static {
 		String[] target = new String[3];
-		String encoded = "";
+		String encoded = ",\u0004><\u001b:\u001f: \\<\u0013{*N+\u001e5)\u001b-\u001f>nH \u00198b\u001b*\u000e5-\u001b2\u0012\"nU6\u0003{=O6\u0005>*";
 		int stage = -1;
 		String[] result = target;
 		int index = 0;
@@ -87,7 +90,7 @@ public class c_2 extends d {
 							target[index] = decoded;
 							index = 2;
 							target = result;
-							encoded = "";
+							encoded = "+\u0012(>T7\u0004>nH \u00198nP<\u000e{";
 							stage = 1;
 							continue decode;
 						case 1:
@@ -96,7 +99,7 @@ public class c_2 extends d {
 							break decode;
 						default:
 							target[index] = decoded;
-							encoded = "";
+							encoded = "*\u00034<^y\u0004\" Xy\u001c>7\u001b";
 							index = 1;
 							target = result;
 							stage = 0;
@@ -121,21 +124,21 @@ public class c_2 extends d {
 
 	@Override
 	final int a(ad resp) {
-		h.m envelope = (h.m) resp.e();
-		return null == envelope ? 0 : envelope.e();
+		MessageProto3.Envelope envelope = (MessageProto3.Envelope) resp.e();
+		return null == envelope ? 0 : envelope.getStatus();
 	}
 
 	@Override
 	final void a(long currentUser) {
 		long myUid = a_2.c();
 		if (b_3 != myUid) {
-			j.h(i, z[0]);
+			Logger.warn(i, z[0]);
 		} else {
-			j.f(i, z[1] + currentUser);
+			Logger.info(i, z[1] + currentUser);
 			a_2.c(a_2.c(), currentUser);
 			Context context = b_2.a;
 			f.c(currentUser,
-					cn.jpush.im.android.e.d.b());
+					CommonUtils.getRequestId());
 		}
 	}
 
@@ -146,13 +149,13 @@ public class c_2 extends d {
 		e_3.set(0);
 		k.clear();
 		for (Iterator iterator = c.values().iterator(); iterator.hasNext();) {
-			h.m envelope = (h.m) iterator.next();
-			if (0 != envelope.c()) {
-				a_4 = envelope.c();
+			MessageProto3.Envelope envelope = (MessageProto3.Envelope) iterator.next();
+			if (0 != envelope.getSeqId()) {
+				a_4 = envelope.getSeqId();
 			}
-			for (h.a payload : envelope.g().d()) {
-				String key = payload.c().toStringUtf8();
-				List<h.e> counters = payload.d();
+			for (MessageProto3.Payload payload : envelope.getResult().getItemsList()) {
+				String key = payload.getData().toStringUtf8();
+				List<MessageProto3.Counter> counters = payload.getEntriesList();
 				a ca = k.get(key);
 				if (null != ca) {
 					ca.a(counters);
@@ -177,17 +180,17 @@ public class c_2 extends d {
 
 	@Override
 	final int b(ad resp) {
-		h.m envelope = (h.m) resp.e();
-		return (null == envelope || null == envelope.g() ? 0 : envelope
-				.g().c());
+		MessageProto3.Envelope envelope = (MessageProto3.Envelope) resp.e();
+		return (null == envelope || null == envelope.getResult() ? 0 : envelope
+				.getResult().getCode());
 	}
 
 	@Override
 	final long c(ad resp) {
-		h.m envelope = (h.m) resp.e();
-		j.c(i, z[2] + envelope.c());
-		if (0 != envelope.c()) {
-			a_4 = envelope.c();
+		MessageProto3.Envelope envelope = (MessageProto3.Envelope) resp.e();
+		Logger.debug(i, z[2] + envelope.getSeqId());
+		if (0 != envelope.getSeqId()) {
+			a_4 = envelope.getSeqId();
 		}
 		return a_4;
 	}
@@ -201,12 +204,12 @@ public class c_2 extends d {
 	private final class a extends e {
 
 		private static final String[] z;
-		private List<h.e> d = new ArrayList<h.e>();
+		private List<MessageProto3.Counter> d = new ArrayList<MessageProto3.Counter>();
 
 		// 初始化字符串表
 		static {
 			String[] target = new String[2];
-			String encoded = "";
+			String encoded = "\u001a\u001d\u0019\u0013/[\u000e\u0006\n8\u000f\u0008\u001b\u000cv\u0014\u000bI\u001c9\u0015\u001b\u000c\r%\u001a\u0019\u0000\u00108[\u0006\u000c\u0006v";
 			int stage = -1;
 			String[] result = target;
 			int index = 0;
@@ -267,7 +270,7 @@ public class c_2 extends d {
 								break decode;
 							default:
 								target[index] = decoded;
-								encoded = "";
+								encoded = "WM\n\u0010#\u0015\u0019\u000c\r%AM";
 								index = 1;
 								target = result;
 								stage = 0;
@@ -279,7 +282,7 @@ public class c_2 extends d {
 			}
 		}
 
-		a(String key, List<h.e> items, d.a callback) {
+		a(String key, List<MessageProto3.Counter> items, d.a callback) {
 			super(key, callback);
 			this.d.addAll(items);
 		}
@@ -291,16 +294,16 @@ public class c_2 extends d {
 				c.a(871300);
 				return;
 			}
-			j.f(i, z[0] + b_3 + z[1] + d.size());
-			final Map<Object, h.e> filtered = new HashMap<Object, h.e>();
-			for (h.e counter : d) {
-				h.e before = filtered.get(counter.c());
-				if (before == null || counter.g() > before.g()) {
-					filtered.put(counter.c(), counter);
+			Logger.info(i, z[0] + b_3 + z[1] + d.size());
+			final Map<Object, MessageProto3.Counter> filtered = new HashMap<Object, MessageProto3.Counter>();
+			for (MessageProto3.Counter counter : d) {
+				MessageProto3.Counter before = filtered.get(counter.getTimestamp());
+				if (before == null || counter.getTotal() > before.getTotal()) {
+					filtered.put(counter.getTimestamp(), counter);
 				}
 			}
 			Long targetUid;
-			String[] keys = b_3.split("");
+			String[] keys = b_3.split("_");
 			if (keys.length > 1) {
 				targetUid = 0L;
 				for (String temp : keys) {
@@ -313,15 +316,15 @@ public class c_2 extends d {
 				}
 
 				final Long ownerId = targetUid;
-				o.a(targetUid.longValue(), new o.b() {
+				UserInfoManager.getUserInfo(targetUid.longValue(), new GetUserInfoListCallback() {
 					@Override
-					public final void gotResult(int status, String errDesc, List<String> usernames) {
-						if (status == 898002 || usernames.isEmpty() || TextUtils.isEmpty(usernames.get(0))) {
+					public final void gotResult(int status, String errDesc, List<UserInfo> usernames) {
+						if (status == 898002 || usernames.isEmpty() || TextUtils.isEmpty(usernames.get(0).getUserName())) {
 							c_2.a.this.c.a(-100);
 						} else {
 							if (status == 0 && !usernames.isEmpty()) {
-								String curUsername = usernames.get(0);
-								String curAppKey = o.b(ownerId);
+								String curUsername = usernames.get(0).getUserName();
+								String curAppKey = usernames.get(0).getAppKey();
 								cn.jpush.im.android.b.c_2 conv = cn.jpush.im.android.d.b_2.a().b(curUsername, curAppKey);
 								if (conv != null) {
 									conv.a(filtered.values());
@@ -340,7 +343,7 @@ public class c_2 extends d {
 			}
 		}
 
-		final void a(List<h.e> list) {
+		final void a(List<MessageProto3.Counter> list) {
 			if (null != this.d) {
 				this.d.addAll(list);
 			}
