@@ -20,6 +20,9 @@ public final class b extends SQLiteOpenHelper {
 
 	public static synchronized b a(Context context) {
 		if (instance == null || instance.context != context) {
+			if (instance != null) {
+				instance.close();
+			}
 			instance = new b(context);
 		}
 		return instance;
