@@ -56,7 +56,9 @@ public class ConversationStorageTest {
 		assertEquals(single.d(), read.d());
 		List<Conversation> all = c_2.a(new ArrayList<Conversation>());
 		assertEquals(3, all.size());
-		assertTrue(all.get(0) instanceof cn.jpush.im.android.b.a || all.get(0).getLastMsgDate() >= all.get(2).getLastMsgDate());
+		// newest first, the chatroom read back as one
+		assertTrue(all.get(0).getLastMsgDate() >= all.get(1).getLastMsgDate() && all.get(1).getLastMsgDate() >= all.get(2).getLastMsgDate());
+		assertEquals(1, (all.get(0) instanceof cn.jpush.im.android.b.a ? 1 : 0) + (all.get(1) instanceof cn.jpush.im.android.b.a ? 1 : 0) + (all.get(2) instanceof cn.jpush.im.android.b.a ? 1 : 0));
 
 		c_2.c(ConversationType.single, "bob", "key1", "Bobby's");
 		c_2.a(ConversationType.single, "bob", "key1", "{\"k\":1}");
