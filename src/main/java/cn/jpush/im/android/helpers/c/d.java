@@ -49,7 +49,7 @@ abstract class d {
 		if (m == 0) {
 			m = 0 != status ? status : b(resp);
 		}
-		c(resp);
+		a_4 = c(resp);
 		c.put(resp, resp.e());
 		if (c.size() >= count) {
 			a(callback);
@@ -85,6 +85,7 @@ abstract class d {
 
 	void c() {
 		c.clear();
+		e_3.set(0);
 		m = 0;
 	}
 }
