@@ -27,7 +27,7 @@ import java.util.List;
 
 public final class c_2 {
     private static final String[] z;
-    private static final Object a;
+    private static final Object lock;
 
     static {
         // String table, each entry XOR-masked with a repeating five-value key
@@ -72,7 +72,7 @@ public final class c_2 {
             table[index] = new String(chars).intern();
         }
         z = table;
-        a = new Object();
+        lock = new Object();
     }
 
     public static int a(String whereClause, String[] whereArgs) {
@@ -84,7 +84,7 @@ public final class c_2 {
     }
 
 
-    private static ContentValues a(cn.jpush.im.android.b.c_2 conversation) {
+    private static ContentValues toValues(cn.jpush.im.android.b.c_2 conversation) {
         ContentValues values = new ContentValues();
         values.put(z[19], conversation.getId());
         values.put(z[3], conversation.getType().toString());
@@ -122,7 +122,7 @@ public final class c_2 {
                 Logger.warn(z[1], new StringBuilder(z[45]).append(type).append(z[27]).append(targetId).toString());
                 return Task.forResult(Boolean.valueOf(false));
             }
-            return a_2.a(z[22], values, a(type), e(type, targetId, targetAppKey));
+            return a_2.a(z[22], values, keyWhereClause(type), keyWhereArgs(type, targetId, targetAppKey));
         }
         return Task.forResult(Boolean.valueOf(false));
     }
@@ -167,7 +167,7 @@ public final class c_2 {
             if (ConversationType.single == type && TextUtils.isEmpty(targetAppKey)) {
                 targetAppKey = JCoreInterface.getAppKey();
             }
-            synchronized (a) {
+            synchronized (lock) {
                 cn.jpush.im.android.b.c_2 conversation = b_2.a().b(type, targetId, targetAppKey);
                 if (conversation == null) {
                     if (type == ConversationType.single || type == ConversationType.group) {
@@ -176,23 +176,23 @@ public final class c_2 {
                         conversation.f(targetId);
                         conversation.a(lastMessageDate);
                         conversation.c(targetAppKey);
-                        String prefix = a(conversation.getTargetId(), conversation.getTargetAppKey());
-                        String avatarPath = a(conversation.getTargetId(), conversation.getTargetAppKey());
-                        conversation.a(z[42] + prefix);
-                        conversation.b(z[16] + avatarPath);
+                        String msgTableId = a(conversation.getTargetId(), conversation.getTargetAppKey());
+                        String counterTableId = a(conversation.getTargetId(), conversation.getTargetAppKey());
+                        conversation.a(z[42] + msgTableId);
+                        conversation.b(z[16] + counterTableId);
                         Logger.debug(z[1], z[40] + conversation.e());
                         a_2.a(z[35] + conversation.d() + z[43]);
                         a_2.a(cn.jpush.im.android.d.b.d.a(conversation.e()));
                     } else if (type == ConversationType.chatroom) {
-                        cn.jpush.im.android.b.c_2 roomtConversation = new a();
-                        roomtConversation.a(type);
-                        roomtConversation.f(targetId);
-                        roomtConversation.a(lastMessageDate);
-                        conversation = roomtConversation;
+                        cn.jpush.im.android.b.c_2 roomConversation = new a();
+                        roomConversation.a(type);
+                        roomConversation.f(targetId);
+                        roomConversation.a(lastMessageDate);
+                        conversation = roomConversation;
                     }
-                    a(conversation, title);
+                    setTitleAndAvatar(conversation, title);
                     if (isReceiver) {
-                        final ContentValues values = a(conversation);
+                        final ContentValues values = toValues(conversation);
                         ConversationType type2 = conversation.getType();
                         String targetId2 = conversation.getTargetId();
                         String targetAppKey2 = conversation.getTargetAppKey();
@@ -204,11 +204,11 @@ public final class c_2 {
                             existTask = Task.forResult(Boolean.valueOf(false));
                         } else {
                             String sql = z[13];
-                            String whereClause = a(type2);
+                            String whereClause = keyWhereClause(type2);
                             if (!TextUtils.isEmpty(whereClause)) {
                                 sql = sql + z[12] + whereClause;
                             }
-                            existTask = a_2.a(sql, e(type2, targetId2, targetAppKey2)).onSuccess(new Continuation() {
+                            existTask = a_2.a(sql, keyWhereArgs(type2, targetId2, targetAppKey2)).onSuccess(new Continuation() {
                                 @Override
                                 public final Object then(Task task) throws Exception {
                                     return f((Cursor) task.getResult());
@@ -235,7 +235,7 @@ public final class c_2 {
                         });
                         return conversation;
                     }
-                    ContentValues values2 = a(conversation);
+                    ContentValues values2 = toValues(conversation);
                     ConversationType type3 = conversation.getType();
                     String targetId3 = conversation.getTargetId();
                     String targetAppKey3 = conversation.getTargetAppKey();
@@ -243,7 +243,7 @@ public final class c_2 {
                     if (CommonUtils.checkState(z[41])) {
                         if (type3 == null || targetId3 == null) {
                             Logger.warn(z[1], new StringBuilder(z[30]).append(type3).append(z[38]).append(targetId3).append(z[31]).append(targetAppKey3).toString());
-                        } else if (a(a(type3), e(type3, targetId3, targetAppKey3)) > 0) {
+                        } else if (a(keyWhereClause(type3), keyWhereArgs(type3, targetId3, targetAppKey3)) > 0) {
                             exist = true;
                         }
                     }
@@ -267,7 +267,7 @@ public final class c_2 {
     }
 
     protected static int b(ConversationType type, String targetId, String targetAppKey) {
-        return c(a_2.a(z[22], new String[]{z[6]}, a(type), e(type, targetId, targetAppKey), null, null));
+        return readUnreadCount(a_2.a(z[22], new String[]{z[6]}, keyWhereClause(type), keyWhereArgs(type, targetId, targetAppKey), null, null));
     }
 
     protected static Task<Boolean> b(ConversationType type, String targetId, String targetAppKey, String cacheFilePath) {
@@ -276,7 +276,7 @@ public final class c_2 {
         return a(type, targetId, targetAppKey, values);
     }
 
-    private static cn.jpush.im.android.b.c_2 b(Cursor cursor) {
+    private static cn.jpush.im.android.b.c_2 fromCursor(Cursor cursor) {
         cn.jpush.im.android.b.c_2 conversation = null;
         if (cursor != null) {
             String name = null;
@@ -299,7 +299,6 @@ public final class c_2 {
             conversation.e(cursor.getString(cursor.getColumnIndex(z[11])));
             String targetAppKey = cursor.getString(cursor.getColumnIndex(z[5]));
             if (TextUtils.isEmpty(targetAppKey) && type == ConversationType.single) {
-                JCoreInterface.getAppKey();
                 conversation.c(JCoreInterface.getAppKey());
                 if (!CommonUtils.checkState(z[14])) {
                     Task.forResult(Boolean.valueOf(false));
@@ -314,9 +313,9 @@ public final class c_2 {
             } else {
                 conversation.c(targetAppKey);
             }
-            a(conversation, name);
-            String userId = a(conversation.getTargetId(), conversation.getTargetAppKey());
-            conversation.b(z[16] + userId);
+            setTitleAndAvatar(conversation, name);
+            String counterTableId = a(conversation.getTargetId(), conversation.getTargetAppKey());
+            conversation.b(z[16] + counterTableId);
             conversation.b(cursor.getLong(cursor.getColumnIndex(z[17])));
             Logger.debug(z[1], z[20] + conversation.e());
             Logger.debug(z[1], z[15] + conversation);
@@ -325,14 +324,14 @@ public final class c_2 {
         return null;
     }
 
-    private static String a(ConversationType type) {
+    private static String keyWhereClause(ConversationType type) {
         if (ConversationType.group == type || ConversationType.chatroom == type) {
             return n.a(new String[]{z[3], z[4]});
         }
         return n.a(new String[]{z[3], z[4], z[5]});
     }
 
-    private static String[] e(ConversationType type, String targetId, String targetAppKey) {
+    private static String[] keyWhereArgs(ConversationType type, String targetId, String targetAppKey) {
         if (ConversationType.group == type || ConversationType.chatroom == type) {
             return new String[]{type.toString(), targetId};
         }
@@ -346,7 +345,7 @@ public final class c_2 {
                 Logger.warn(z[1], new StringBuilder(z[49]).append(type).append(z[27]).append(targetId).toString());
             } else {
                 Logger.debug(z[1], new StringBuilder(z[48]).append(values).toString());
-                result = a_2.b(z[22], values, a(type), e(type, targetId, targetAppKey));
+                result = a_2.b(z[22], values, keyWhereClause(type), keyWhereArgs(type, targetId, targetAppKey));
             }
         }
         return result;
@@ -359,14 +358,14 @@ public final class c_2 {
     }
 
     public static List<String> a() {
-        return e(a_2.a(z[22], new String[]{z[21]}, null, null, null, null));
+        return readTableNames(a_2.a(z[22], new String[]{z[21]}, null, null, null, null));
     }
 
-    private static <T extends Conversation> List<T> a(Cursor cursor, List<T> result) {
+    private static <T extends Conversation> List<T> readAll(Cursor cursor, List<T> result) {
         if (cursor != null && cursor.getCount() > 0) {
             try {
                 while (cursor.moveToNext()) {
-                    ((List) result).add(b(cursor));
+                    ((List) result).add(fromCursor(cursor));
                 }
             } finally {
                 cursor.close();
@@ -378,11 +377,11 @@ public final class c_2 {
     }
 
     protected static <T extends Conversation> List<T> a(List<T> result) {
-        return a(a_2.a(z[22], null, null, null, z[47], null), result);
+        return readAll(a_2.a(z[22], null, null, null, z[47], null), result);
     }
 
 
-    private static void a(cn.jpush.im.android.b.c_2 conversation, String title) {
+    private static void setTitleAndAvatar(cn.jpush.im.android.b.c_2 conversation, String title) {
         File file = null;
         ConversationType type = conversation.getType();
         String targetId = conversation.getTargetId();
@@ -462,25 +461,21 @@ public final class c_2 {
             return Task.forResult(Boolean.valueOf(false));
         }
         final String table = z[22];
-        String whereClause = a(type);
-        final String[] whereArgs = e(type, targetId, targetAppKey);
-        final String str = path;
-        final ConversationType conversationType = type;
-        final String str2 = targetId;
-        final String str3 = targetAppKey;
-        return (!CommonUtils.checkState(z[29] + table) ? Task.forResult(Boolean.valueOf(false)) : cn.jpush.im.android.d.a.b.a(cn.jpush.im.android.b_2.a).b().a(Task.forResult((Object) null), table, whereClause, whereArgs)).onSuccess(new Continuation() {
+        String whereClause = keyWhereClause(type);
+        final String[] whereArgs = keyWhereArgs(type, targetId, targetAppKey);
+        return (!CommonUtils.checkState(z[29] + table) ? Task.forResult(Boolean.valueOf(false)) : cn.jpush.im.android.d.a.b.a(cn.jpush.im.android.b_2.a).b().a(Task.forResult(null), table, whereClause, whereArgs)).onSuccess(new Continuation() {
             @Override
             public final Object then(Task task) throws Exception {
-                if (((Boolean) task.getResult()).booleanValue() && str != null) {
-                    g.b(str);
-                    cn.jpush.im.android.e.f.a(conversationType, str2, str3);
+                if (((Boolean) task.getResult()).booleanValue() && path != null) {
+                    g.b(path);
+                    cn.jpush.im.android.e.f.a(type, targetId, targetAppKey);
                 }
                 return Boolean.valueOf(true);
             }
         });
     }
 
-    private static cn.jpush.im.android.b.c_2 d(Cursor cursor) {
+    private static cn.jpush.im.android.b.c_2 readFirst(Cursor cursor) {
         cn.jpush.im.android.b.c_2 conversation = null;
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
@@ -489,7 +484,7 @@ public final class c_2 {
         } else {
             try {
                 if (cursor.moveToFirst()) {
-                    conversation = b(cursor);
+                    conversation = fromCursor(cursor);
                 }
             } finally {
                 cursor.close();
@@ -503,15 +498,15 @@ public final class c_2 {
             Logger.warn(z[1], new StringBuilder(z[60]).append(type).append(z[38]).append(targetId).append(z[31]).append(targetAppKey).toString());
             return null;
         }
-        String where = a(type);
-        String[] args = e(type, targetId, targetAppKey);
+        String where = keyWhereClause(type);
+        String[] args = keyWhereArgs(type, targetId, targetAppKey);
         if (CommonUtils.checkState(z[61])) {
-            return d(a_2.a(z[22], null, where, args, z[47], null));
+            return readFirst(a_2.a(z[22], null, where, args, z[47], null));
         }
         return null;
     }
 
-    private static List<String> e(Cursor cursor) {
+    private static List<String> readTableNames(Cursor cursor) {
         List<String> result = new ArrayList();
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
@@ -548,7 +543,7 @@ public final class c_2 {
         return count;
     }
 
-    private static int c(Cursor cursor) {
+    private static int readUnreadCount(Cursor cursor) {
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
