@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class CommonUtils {
 	private static final String TAG = "CommonUtils";
-	private static final int ERROR_NOT_LOGGED_IN = 871300;
+	public static final int ERROR_NOT_LOGGED_IN = 871300;
 	private static final AtomicLong requestId = new AtomicLong(System.currentTimeMillis());
 
 	private CommonUtils() {}

@@ -11,7 +11,7 @@ import java.util.List;
 
 // Users by uid, from the users table that the app fills at login and sync.
 public final class UserInfoManager {
-	private static final int ERROR_USER_NOT_EXIST = 898002;
+	public static final int ERROR_USER_NOT_EXIST = 898002;
 
 	private UserInfoManager() {}
 

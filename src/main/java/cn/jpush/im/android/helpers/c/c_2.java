@@ -1,10 +1,8 @@
 package cn.jpush.im.android.helpers.c;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import cn.jpush.im.android.a_2;
-import cn.jpush.im.android.b_2;
 import cn.jpush.im.android.proto.MessageProto3;
 import cn.jpush.im.android.c.b.a.b.ad;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
@@ -23,9 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public class c_2 extends d {
-	private static final String i = c_2.class.getSimpleName();
-	private Map<String, a> k = new LinkedHashMap<String, a>();
-	private static c_2 j_2;
+	private static final String tag = c_2.class.getSimpleName();
+	private Map<String, CounterTask> tasks = new LinkedHashMap<String, CounterTask>();
+	private static c_2 instance;
 	private static final String[] z;
 
 	// 初始化字符串表
@@ -116,10 +114,10 @@ public class c_2 extends d {
 	}
 
 	public synchronized static c_2 a() {
-		if (null == j_2) {
-			j_2 = new c_2();
+		if (null == instance) {
+			instance = new c_2();
 		}
-		return j_2;
+		return instance;
 	}
 
 	@Override
@@ -132,11 +130,10 @@ public class c_2 extends d {
 	final void a(long currentUser) {
 		long myUid = a_2.c();
 		if (b_3 != myUid) {
-			Logger.warn(i, z[0]);
+			Logger.warn(tag, z[0]);
 		} else {
-			Logger.info(i, z[1] + currentUser);
+			Logger.info(tag, z[1] + currentUser);
 			a_2.c(a_2.c(), currentUser);
-			Context context = b_2.a;
 			f.c(currentUser,
 					CommonUtils.getRequestId());
 		}
@@ -147,7 +144,7 @@ public class c_2 extends d {
 		super.a(callback);
 
 		e_3.set(0);
-		k.clear();
+		tasks.clear();
 		for (Iterator iterator = c.values().iterator(); iterator.hasNext();) {
 			MessageProto3.Envelope envelope = (MessageProto3.Envelope) iterator.next();
 			if (0 != envelope.getSeqId()) {
@@ -156,26 +153,26 @@ public class c_2 extends d {
 			for (MessageProto3.Payload payload : envelope.getResult().getItemsList()) {
 				String key = payload.getData().toStringUtf8();
 				List<MessageProto3.Counter> counters = payload.getEntriesList();
-				a ca = k.get(key);
-				if (null != ca) {
-					ca.a(counters);
+				CounterTask task = tasks.get(key);
+				if (null != task) {
+					task.addCounters(counters);
 				} else {
-					ca = this.new a(key, counters, h);
-					k.put(key, ca);
+					task = new CounterTask(key, counters, h);
+					tasks.put(key, task);
 				}
 			}
 		}
 
 
-		a(k.size());
-		for (a t : k.values()) {
-			t.a();
+		a(tasks.size());
+		for (CounterTask task : tasks.values()) {
+			task.a();
 		}
 	}
 	
 	@Override
 	final int b() {
-		return this.k.size();
+		return this.tasks.size();
 	}
 
 	@Override
@@ -188,7 +185,7 @@ public class c_2 extends d {
 	@Override
 	final long c(ad resp) {
 		MessageProto3.Envelope envelope = (MessageProto3.Envelope) resp.e();
-		Logger.debug(i, z[2] + envelope.getSeqId());
+		Logger.debug(tag, z[2] + envelope.getSeqId());
 		if (0 != envelope.getSeqId()) {
 			a_4 = envelope.getSeqId();
 		}
@@ -198,13 +195,13 @@ public class c_2 extends d {
 	@Override
 	final void c() {
 		super.c();
-		k.clear();
+		tasks.clear();
 	}
 
-	private final class a extends e {
+	private final class CounterTask extends e {
 
 		private static final String[] z;
-		private List<MessageProto3.Counter> d = new ArrayList<MessageProto3.Counter>();
+		private List<MessageProto3.Counter> counters = new ArrayList<MessageProto3.Counter>();
 
 		// 初始化字符串表
 		static {
@@ -282,27 +279,27 @@ public class c_2 extends d {
 			}
 		}
 
-		a(String key, List<MessageProto3.Counter> items, d.a callback) {
+		CounterTask(String key, List<MessageProto3.Counter> items, d.a callback) {
 			super(key, callback);
-			this.d.addAll(items);
+			this.counters.addAll(items);
 		}
 
 		@Override
 		protected final void a() {
 			long myUid = a_2.c();
 			if (0 == myUid || c_2.this.b_3 != myUid) {
-				c.a(871300);
+				c.a(CommonUtils.ERROR_NOT_LOGGED_IN);
 				return;
 			}
-			Logger.info(i, z[0] + b_3 + z[1] + d.size());
+			Logger.info(tag, z[0] + b_3 + z[1] + counters.size());
 			final Map<Object, MessageProto3.Counter> filtered = new HashMap<Object, MessageProto3.Counter>();
-			for (MessageProto3.Counter counter : d) {
+			for (MessageProto3.Counter counter : counters) {
 				MessageProto3.Counter before = filtered.get(counter.getTimestamp());
 				if (before == null || counter.getTotal() > before.getTotal()) {
 					filtered.put(counter.getTimestamp(), counter);
 				}
 			}
-			Long targetUid;
+			long targetUid;
 			String[] keys = b_3.split("_");
 			if (keys.length > 1) {
 				targetUid = 0L;
@@ -315,37 +312,36 @@ public class c_2 extends d {
 					targetUid = myUid;
 				}
 
-				final Long ownerId = targetUid;
-				UserInfoManager.getUserInfo(targetUid.longValue(), new GetUserInfoListCallback() {
+				UserInfoManager.getUserInfo(targetUid, new GetUserInfoListCallback() {
 					@Override
-					public final void gotResult(int status, String errDesc, List<UserInfo> usernames) {
-						if (status == 898002 || usernames.isEmpty() || TextUtils.isEmpty(usernames.get(0).getUserName())) {
-							c_2.a.this.c.a(-100);
+					public final void gotResult(int status, String errDesc, List<UserInfo> userInfos) {
+						if (status == UserInfoManager.ERROR_USER_NOT_EXIST || userInfos.isEmpty() || TextUtils.isEmpty(userInfos.get(0).getUserName())) {
+							CounterTask.this.c.a(-100);
 						} else {
-							if (status == 0 && !usernames.isEmpty()) {
-								String curUsername = usernames.get(0).getUserName();
-								String curAppKey = usernames.get(0).getAppKey();
+							if (status == 0 && !userInfos.isEmpty()) {
+								String curUsername = userInfos.get(0).getUserName();
+								String curAppKey = userInfos.get(0).getAppKey();
 								cn.jpush.im.android.b.c_2 conv = cn.jpush.im.android.d.b_2.a().b(curUsername, curAppKey);
 								if (conv != null) {
 									conv.a(filtered.values());
 								}
 							}
-							c_2.a.this.c.a(status);
+							CounterTask.this.c.a(status);
 						}
 					}
 				});
 			} else if (keys.length == 1) {
 				targetUid = Long.parseLong(keys[0]);
-				cn.jpush.im.android.b.c_2 conv = cn.jpush.im.android.d.b_2.a().b(targetUid.longValue());
+				cn.jpush.im.android.b.c_2 conv = cn.jpush.im.android.d.b_2.a().b(targetUid);
 				if (conv != null)
 					conv.a(filtered.values());
 				c.a(0);
 			}
 		}
 
-		final void a(List<MessageProto3.Counter> list) {
-			if (null != this.d) {
-				this.d.addAll(list);
+		final void addCounters(List<MessageProto3.Counter> list) {
+			if (null != this.counters) {
+				this.counters.addAll(list);
 			}
 		}
 	}
