@@ -90,18 +90,18 @@ public class GroupApprovalHandler extends MessageHandler {
             }
             case 58: {
                String desc = item.getExtra().toStringUtf8();
-               long value;
+               long approvalEventId;
                JsonObject object;
                if (!TextUtils.isEmpty(desc) && (object = JsonUtils.fromJson(desc, JsonObject.class)).has(strings[1])) {
-                  value = object.getAsJsonPrimitive(strings[1]).getAsLong();
+                  approvalEventId = object.getAsJsonPrimitive(strings[1]).getAsLong();
                } else {
-                  value = 0L;
+                  approvalEventId = 0L;
                }
 
                long fromGid = item.getOffset();
                long fromUid = item.getSessionId();
                List<Long> toUidList = item.getUserIdsList();
-               GroupApprovedNotificationEvent event = new GroupApprovedNotificationEvent(false, value, fromGid, fromUid, toUidList);
+               GroupApprovedNotificationEvent event = new GroupApprovedNotificationEvent(false, approvalEventId, fromGid, fromUid, toUidList);
                EventBus.getDefault().post(event);
                break;
             }
