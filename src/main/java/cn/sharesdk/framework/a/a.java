@@ -13,20 +13,20 @@ import java.util.ArrayList;
 
 public class a extends NetworkHelper {
 
-	private static a a = null;
+	private static a instance = null;
 	
 	private a() {}
 	
 	public static a a() {
-		if (a == null) {
-			a = new a();
+		if (instance == null) {
+			instance = new a();
 		}
-		return a;
+		return instance;
 	}
 	
 	//get请求
 	public String a(String url, ArrayList<KVPair<String>> headers, String apiName, int apiEvent) throws Throwable {
-		return a(url, headers, (ArrayList) null, (NetworkTimeOut) null, apiName, apiEvent);
+		return a(url, headers, (ArrayList) null, null, apiName, apiEvent);
 	}
 	
 	//get请求
