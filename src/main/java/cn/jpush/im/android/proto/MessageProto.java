@@ -292,9 +292,7 @@ public final class MessageProto
             MessageProto.UInt64Int32Payload localUInt64Int32Payload = paramCompositeMessage.getNumberPayload();
             if ((0x1 & this.bitField0) == 1)
             {
-              MessageProto.UInt64Int32Payload localUInt64Int32Payload1 = MessageProto.UInt64Int32Payload.getDefaultInstance();
-              MessageProto.UInt64Int32Payload localUInt64Int32Payload2 = this.numberPayload;
-              if (localUInt64Int32Payload1 != localUInt64Int32Payload2)
+              if (MessageProto.UInt64Int32Payload.getDefaultInstance() != this.numberPayload)
                 localUInt64Int32Payload = MessageProto.UInt64Int32Payload.newBuilder(this.numberPayload).mergeFromPayload(localUInt64Int32Payload).buildUnchecked();
             }
             this.numberPayload = localUInt64Int32Payload;
@@ -305,9 +303,7 @@ public final class MessageProto
             MessageProto.UInt64Envelope localUInt64Envelope = paramCompositeMessage.getEnvelope();
             if ((0x2 & this.bitField0) == 2)
             {
-              MessageProto.UInt64Envelope localUInt64Envelope1 = MessageProto.UInt64Envelope.getDefaultInstance();
-              MessageProto.UInt64Envelope localUInt64Envelope2 = this.envelope;
-              if (localUInt64Envelope1 != localUInt64Envelope2)
+              if (MessageProto.UInt64Envelope.getDefaultInstance() != this.envelope)
                 localUInt64Envelope = MessageProto.UInt64Envelope.newBuilder(this.envelope).mergeFromEnvelope(localUInt64Envelope).buildUnchecked();
             }
             this.envelope = localUInt64Envelope;
@@ -318,9 +314,7 @@ public final class MessageProto
             MessageProto.UInt64Payload localUInt64Payload = paramCompositeMessage.getPayload();
             if ((0x4 & this.bitField0) == 4)
             {
-              MessageProto.UInt64Payload localUInt64Payload1 = MessageProto.UInt64Payload.getDefaultInstance();
-              MessageProto.UInt64Payload localUInt64Payload2 = this.payload;
-              if (localUInt64Payload1 != localUInt64Payload2)
+              if (MessageProto.UInt64Payload.getDefaultInstance() != this.payload)
                 localUInt64Payload = MessageProto.UInt64Payload.newBuilder(this.payload).mergeFromPayload(localUInt64Payload).buildUnchecked();
             }
             this.payload = localUInt64Payload;
@@ -1556,24 +1550,20 @@ public final class MessageProto
         {
           if (paramMixedPayload.hasValue())
           {
-            long l = paramMixedPayload.getValue();
             this.bitField0 = (0x1 | this.bitField0);
-            this.value = l;
+            this.value = paramMixedPayload.getValue();
           }
           if (paramMixedPayload.hasInt32Value())
           {
-            int i = paramMixedPayload.getInt32Value();
             this.bitField0 = (0x2 | this.bitField0);
-            this.int32Value = i;
+            this.int32Value = paramMixedPayload.getInt32Value();
           }
           if (paramMixedPayload.hasRepeatedPayload())
           {
             MessageProto.RepeatedMessage localRepeatedMessage = paramMixedPayload.getRepeatedPayload();
             if ((0x4 & this.bitField0) == 4)
             {
-              MessageProto.RepeatedMessage localRepeatedMessage1 = MessageProto.RepeatedMessage.getDefaultInstance();
-              MessageProto.RepeatedMessage localRepeatedMessage2 = this.repeatedPayload;
-              if (localRepeatedMessage1 != localRepeatedMessage2)
+              if (MessageProto.RepeatedMessage.getDefaultInstance() != this.repeatedPayload)
                 localRepeatedMessage = MessageProto.RepeatedMessage.newBuilder(this.repeatedPayload).mergeFromRepeated(localRepeatedMessage).buildUnchecked();
             }
             this.repeatedPayload = localRepeatedMessage;
@@ -1828,9 +1818,8 @@ public final class MessageProto
         {
           if (paramRepeatedMessage.hasValue())
           {
-            int i = paramRepeatedMessage.getValue();
             this.bitField0 = (0x1 | this.bitField0);
-            this.value = i;
+            this.value = paramRepeatedMessage.getValue();
           }
           if (!paramRepeatedMessage.items.isEmpty())
           {
@@ -2418,21 +2407,18 @@ public final class MessageProto
         {
           if (paramUInt64TripleMessage.hasFirstValue())
           {
-            long l1 = paramUInt64TripleMessage.getFirstValue();
             this.bitField0 = (0x1 | this.bitField0);
-            this.firstValue = l1;
+            this.firstValue = paramUInt64TripleMessage.getFirstValue();
           }
           if (paramUInt64TripleMessage.hasSecondValue())
           {
-            long l2 = paramUInt64TripleMessage.getSecondValue();
             this.bitField0 = (0x2 | this.bitField0);
-            this.secondValue = l2;
+            this.secondValue = paramUInt64TripleMessage.getSecondValue();
           }
           if (paramUInt64TripleMessage.hasThirdValue())
           {
-            long l3 = paramUInt64TripleMessage.getThirdValue();
             this.bitField0 = (0x4 | this.bitField0);
-            this.thirdValue = l3;
+            this.thirdValue = paramUInt64TripleMessage.getThirdValue();
           }
         }
         return this;
