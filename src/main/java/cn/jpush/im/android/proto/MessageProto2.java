@@ -65,8 +65,8 @@ public final class MessageProto2 {
             this(builder);
         }
 
-        public static Builder newBuilderFrom(final MediaMeta groupStatus) {
-            return new Builder().mergeFromMeta(groupStatus);
+        public static Builder newBuilderFrom(final MediaMeta mediaMeta) {
+            return new Builder().mergeFromMeta(mediaMeta);
         }
 
         public static MediaMeta getDefaultInstance() {
@@ -341,7 +341,7 @@ public final class MessageProto2 {
 
             @Override
             public final Builder mergeFrom(final MediaMeta generatedMessageLite) {
-                return this.mergeFromMeta((MediaMeta)generatedMessageLite);
+                return this.mergeFromMeta(generatedMessageLite);
             }
 
             @Override
@@ -384,8 +384,8 @@ public final class MessageProto2 {
             this(builder);
         }
 
-        public static Builder newBuilderFrom(final ExtraData stats) {
-            return new Builder().mergeFromExtra(stats);
+        public static Builder newBuilderFrom(final ExtraData extraData) {
+            return new Builder().mergeFromExtra(extraData);
         }
 
         public static ExtraData getDefaultInstance() {
@@ -581,31 +581,31 @@ public final class MessageProto2 {
             }
 
             public final ExtraData buildChecked() {
-                final ExtraData messageStats = this.buildMessage();
-                if (messageStats.isInitialized()) {
-                    return messageStats;
+                final ExtraData extraData = this.buildMessage();
+                if (extraData.isInitialized()) {
+                    return extraData;
                 }
-                throw newUninitializedMessageException(messageStats);
+                throw newUninitializedMessageException(extraData);
             }
 
             public final ExtraData buildMessage() {
                 int n = 1;
-                final ExtraData messageStats = new ExtraData(this, (byte)0);
+                final ExtraData extraData = new ExtraData(this, (byte)0);
                 final int bitField = this.bitField;
                 if ((bitField & n) != n) {
                     n = 0;
                 }
-                messageStats.sendTime = this.sendTime;
+                extraData.sendTime = this.sendTime;
                 if ((bitField & 0x2) == 0x2) {
                     n |= 0x2;
                 }
-                messageStats.state = this.state;
+                extraData.state = this.state;
                 if ((bitField & 0x4) == 0x4) {
                     n |= 0x4;
                 }
-                messageStats.content = this.content;
-                messageStats.bitField = n;
-                return messageStats;
+                extraData.content = this.content;
+                extraData.bitField = n;
+                return extraData;
             }
 
             @Override
@@ -640,7 +640,7 @@ public final class MessageProto2 {
 
             @Override
             public final Builder mergeFrom(final ExtraData generatedMessageLite) {
-                return this.mergeFromExtra((ExtraData)generatedMessageLite);
+                return this.mergeFromExtra(generatedMessageLite);
             }
 
             @Override
@@ -904,32 +904,32 @@ public final class MessageProto2 {
 
             public final ContentBlock buildMessage() {
                 int n = 1;
-                final ContentBlock messageMpns = new ContentBlock(this, (byte)0);
+                final ContentBlock contentBlock = new ContentBlock(this, (byte)0);
                 if ((this.bitField & 0x1) != 0x1) {
                     n = 0;
                 }
-                messageMpns.name = this.name;
+                contentBlock.name = this.name;
                 if ((this.bitField & 0x2) == 0x2) {
                     this.items = Collections.unmodifiableList(this.items);
                     this.bitField &= 0xFFFFFFFD;
                 }
-                messageMpns.items = this.items;
+                contentBlock.items = this.items;
                 if ((this.bitField & 0x4) == 0x4) {
                     this.ids = Collections.unmodifiableList(this.ids);
                     this.bitField &= 0xFFFFFFFB;
                 }
-                messageMpns.ids = this.ids;
-                messageMpns.bitField = n;
-                return messageMpns;
+                contentBlock.ids = this.ids;
+                contentBlock.bitField = n;
+                return contentBlock;
             }
 
             @Override
             public final MessageLite build() {
-                final ContentBlock messageMpns = this.buildMessage();
-                if (messageMpns.isInitialized()) {
-                    return messageMpns;
+                final ContentBlock contentBlock = this.buildMessage();
+                if (contentBlock.isInitialized()) {
+                    return contentBlock;
                 }
-                throw newUninitializedMessageException(messageMpns);
+                throw newUninitializedMessageException(contentBlock);
             }
 
             @Override
@@ -959,7 +959,7 @@ public final class MessageProto2 {
 
             @Override
             public final Builder mergeFrom(final ContentBlock generatedMessageLite) {
-                return this.mergeFromContent((ContentBlock)generatedMessageLite);
+                return this.mergeFromContent(generatedMessageLite);
             }
 
             @Override
@@ -1000,7 +1000,7 @@ public final class MessageProto2 {
 
         public static MessageList parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return MessageListBuilder.buildParsed((MessageListBuilder) MessageListBuilder.create().mergeFrom(data));
+            return MessageListBuilder.buildParsed(MessageListBuilder.create().mergeFrom(data));
         }
 
         public final List<ContentBlock> getMessagesList() {
@@ -1182,7 +1182,7 @@ public final class MessageProto2 {
 
     		@Override
     		public final MessageListBuilder mergeFrom(MessageList other) {
-    			return mergeFromMessages((MessageList) other);
+    			return mergeFromMessages(other);
     		}
 
     		@Override
@@ -1536,7 +1536,7 @@ public final class MessageProto2 {
 
 		@Override
 		public final MessageOptionsBuilder mergeFrom(MessageOptions other) {
-			return mergeFromOptions((MessageOptions) other);
+			return mergeFromOptions(other);
 		}
 
 		@Override
@@ -1817,7 +1817,7 @@ public final class MessageProto2 {
     		@Override
     		public final SequenceRangeBuilder mergeFrom(SequenceRange other)
     	    {
-    			return mergeFromSequenceRange((SequenceRange) other);
+    			return mergeFromSequenceRange(other);
     	    }
 
     		@Override
@@ -1862,7 +1862,7 @@ public final class MessageProto2 {
                 size = 0;
 
                 for(int i = 0; i < this.packets_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.packets_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.packets_.get(i));
                 }
 
                 this.memoizedSerializedSize = size;
@@ -2014,7 +2014,7 @@ public final class MessageProto2 {
             }
 
             public final Builder mergeFrom(BatchPacket other) {
-                return this.mergeFromBatch((BatchPacket)other);
+                return this.mergeFromBatch(other);
             }
         }
 
@@ -2030,13 +2030,13 @@ public final class MessageProto2 {
             this.getSerializedSize();
 
             for(int i = 0; i < this.packets_.size(); ++i) {
-                output.writeMessage(1, (MessageLite)this.packets_.get(i));
+                output.writeMessage(1, this.packets_.get(i));
             }
 
         }
 
         public static BatchPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return Builder.buildParsed((Builder) Builder.create().mergeFrom(data));
+            return Builder.buildParsed(Builder.create().mergeFrom(data));
         }
 
         protected final Object writeReplace() throws ObjectStreamException {
@@ -2110,14 +2110,14 @@ public final class MessageProto2 {
 
                 int i;
                 for(i = 0; i < this.items_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.items_.get(i));
+                    size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
                 }
 
                 i = 0;
 
                 int i1;
                 for(i1 = 0; i1 < this.ids_.size(); ++i1) {
-                    i += CodedOutputStream.computeUInt64SizeNoTag(((Long)this.ids_.get(i1)).longValue());
+                    i += CodedOutputStream.computeUInt64SizeNoTag(this.ids_.get(i1));
                 }
 
                 size += i;
@@ -2245,9 +2245,9 @@ public final class MessageProto2 {
                             int oldLimit = input.pushLimit(length);
 
                             while(input.getBytesUntilLimit() > 0) {
-                                long e = input.readUInt64();
+                                long id = input.readUInt64();
                                 this.ensureIdsIsMutable();
-                                this.ids_.add(e);
+                                this.ids_.add(id);
                             }
 
                             input.popLimit(oldLimit);
@@ -2286,15 +2286,15 @@ public final class MessageProto2 {
 
             public final Builder mergeFromPacket(Packet other) {
                 if(other != Packet.getDefaultInstance()) {
-                    ByteString i;
+                    ByteString content;
                     if(other.hasContent()) {
-                        i = other.getContent();
-                        if(i == null) {
+                        content = other.getContent();
+                        if(content == null) {
                             throw new NullPointerException();
                         }
 
                         this.bitField0_ |= 1;
-                        this.content_ = i;
+                        this.content_ = content;
                     }
 
                     if(!other.items_.isEmpty()) {
@@ -2339,7 +2339,7 @@ public final class MessageProto2 {
             }
 
             public final Builder mergeFrom(Packet other) {
-                return this.mergeFromPacket((Packet)other);
+                return this.mergeFromPacket(other);
             }
 
             public final Packet buildPacket() {
@@ -2396,11 +2396,11 @@ public final class MessageProto2 {
 
             int i;
             for(i = 0; i < this.items_.size(); ++i) {
-                output.writeMessage(2, (MessageLite)this.items_.get(i));
+                output.writeMessage(2, this.items_.get(i));
             }
 
             for(i = 0; i < this.ids_.size(); ++i) {
-                output.writeUInt64(3, ((Long)this.ids_.get(i)).longValue());
+                output.writeUInt64(3, this.ids_.get(i));
             }
 
             for(i = 0; i < this.entries_.size(); ++i) {
@@ -2662,7 +2662,7 @@ public final class MessageProto2 {
 
       @Override
       public ChatFlagsBuilder mergeFrom(ChatFlags other) {
-        return mergeFlags((ChatFlags) other);
+        return mergeFlags(other);
       }
 
       @Override
@@ -2931,7 +2931,7 @@ public final class MessageProto2 {
 
       @Override
       public TimestampBuilder mergeFrom(TimestampMessage other) {
-        return mergeSequence((TimestampMessage) other);
+        return mergeSequence(other);
       }
 
       @Override
@@ -3147,7 +3147,7 @@ public final class MessageProto2 {
 
       @Override
       public CounterBuilder mergeFrom(ClientInfo other) {
-        return mergeCount((ClientInfo) other);
+        return mergeCount(other);
       }
 
       @Override
@@ -3380,7 +3380,7 @@ public final class MessageProto2 {
 
       @Override
       public RateBuilder mergeFrom(RateMessage other) {
-        return mergeRate((RateMessage) other);
+        return mergeRate(other);
       }
 
       @Override
@@ -4662,19 +4662,16 @@ public final class MessageProto2 {
             public final SampleBuilder mergeSample(Sample other) {
                 if (other != Sample.getDefaultInstance()) {
                     if (other.hasId()) {
-                        long other1 = other.getId();
                         this.bitField0 |= 1;
-                        this.id = other1;
+                        this.id = other.getId();
                     }
                     if (other.hasSize()) {
-                        int other2 = other.getSize();
                         this.bitField0 |= 2;
-                        this.size = other2;
+                        this.size = other.getSize();
                     }
                     if (other.hasFlags()) {
-                        int other3 = other.getFlags();
                         this.bitField0 |= 4;
-                        this.flags = other3;
+                        this.flags = other.getFlags();
                     }
                 }
                 return this;
@@ -4702,7 +4699,7 @@ public final class MessageProto2 {
 
             @Override
             public final SampleBuilder mergeFrom(Sample other) {
-                return mergeSample((Sample) other);
+                return mergeSample(other);
             }
 
             // Tag 0 marks the end of input; unknown fields are skipped until parseUnknownField asks to stop.
@@ -5039,7 +5036,7 @@ public final class MessageProto2 {
 
             @Override
             public final PayloadBuilder mergeFrom(Payload other) {
-                return mergePayload((Payload) other);
+                return mergePayload(other);
             }
 
             // Tag 0 marks the end of input; unknown fields are skipped until parseUnknownField asks to stop.
@@ -5312,7 +5309,7 @@ public final class MessageProto2 {
 
             @Override
             public final IntervalBuilder mergeFrom(Interval other) {
-                return mergeInterval((Interval) other);
+                return mergeInterval(other);
             }
 
             // Tag 0 marks the end of input; unknown fields are skipped until parseUnknownField asks to stop.
@@ -5596,7 +5593,7 @@ public final class MessageProto2 {
 
             @Override
             public final Builder mergeFrom(DeviceInfo generatedMessageLite) {
-                return mergeFromList((DeviceInfo) generatedMessageLite);
+                return mergeFromList(generatedMessageLite);
             }
 
             @Override
@@ -6090,7 +6087,7 @@ public final class MessageProto2 {
 
             @Override
             public final Builder mergeFrom(MessageItem generatedMessageLite) {
-                return mergeFromItem((MessageItem) generatedMessageLite);
+                return mergeFromItem(generatedMessageLite);
             }
 
             @Override
@@ -6963,8 +6960,8 @@ public final class MessageProto2 {
 					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
-					int i = input.readTag();
-					switch (i) {
+					int tag = input.readTag();
+					switch (tag) {
 					case 0:
 						return this;
 					case 10:
@@ -6989,7 +6986,7 @@ public final class MessageProto2 {
 						break;
 					}
 					default:
-						if (!parseUnknownField(input, extensionRegistry, i))
+						if (!parseUnknownField(input, extensionRegistry, tag))
 							return this;
 						break;
 					}
@@ -7117,7 +7114,7 @@ public final class MessageProto2 {
 
 			public final Builder mergeFrom(
 					ExtraInfo message) {
-				return mergeMessage((ExtraInfo) message);
+				return mergeMessage(message);
 			}
 
 			public final Builder mergeFrom(
