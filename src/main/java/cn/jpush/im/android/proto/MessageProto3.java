@@ -1367,13 +1367,13 @@ public final class MessageProto3 {
                         }
                         case 26: {
                             // packed encoding of the ids
-                            int length = input.pushLimit(input.readRawVarint32());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             while (input.getBytesUntilLimit() > 0) {
                                 long id = input.readUInt64();
                                 ensureIdsIsMutable();
                                 ids_.add(id);
                             }
-                            input.popLimit(length);
+                            input.popLimit(limit);
                             break;
                         }
                     }
@@ -1696,13 +1696,13 @@ public final class MessageProto3 {
             @Override
             public Builder mergeFrom(com.google.protobuf.jpush.CodedInputStream codedInputStream, com.google.protobuf.jpush.ExtensionRegistryLite lite) throws IOException {
                 do {
-                    int i = codedInputStream.readTag();
-                    switch (i) {
+                    int tag = codedInputStream.readTag();
+                    switch (tag) {
                         case 0:
                             // end of input
                             return this;
                         default:
-                            if (!parseUnknownField(codedInputStream, lite, i)) {
+                            if (!parseUnknownField(codedInputStream, lite, tag)) {
                                 return this;
                             }
                             break;
@@ -1805,9 +1805,9 @@ public final class MessageProto3 {
 
         @Override
         public boolean isInitialized() {
-            int b = memoizedIsInitialized;
-            if (b != -1)
-                return b == 1;
+            int isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1)
+                return isInitialized == 1;
             memoizedIsInitialized = 1;
             return true;
         }
