@@ -107,12 +107,12 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x4) == 0x4) {
                 computeUInt32Size += CodedOutputStream.computeBoolSize(3, this.flag);
             }
-            int n2 = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.ids.size(); ++i) {
-                n2 += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
             }
-            int n3 = computeUInt32Size + n2 + 1 * this.ids.size();
-            return this.memoizedSerializedSize = n3;
+            int size = computeUInt32Size + dataSize + 1 * this.ids.size();
+            return this.memoizedSerializedSize = size;
         }
 
         @Override
@@ -1175,7 +1175,7 @@ public final class MessageProtos {
         }
 
         public static BatchList parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-            return ((Builder) new Builder().mergeFrom(array)).buildParsed();
+            return new Builder().mergeFrom(array).buildParsed();
         }
 
         public static BatchList getDefaultInstance() {
@@ -1197,11 +1197,11 @@ public final class MessageProtos {
             if (memoizedSerializedSize != -1) {
                 return memoizedSerializedSize;
             }
-            int n = 0;
+            int size = 0;
             for (int i = 0; i < this.batches.size(); ++i) {
-                n += CodedOutputStream.computeMessageSize(1, this.batches.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.batches.get(i));
             }
-            return this.memoizedSerializedSize = n;
+            return this.memoizedSerializedSize = size;
         }
 
         @Override
@@ -1704,13 +1704,13 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x1) == 0x1) {
                 computeUInt64Size = 0 + CodedOutputStream.computeUInt64Size(1, this.cursor);
             }
-            int n = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.ids.size(); ++i) {
-                n += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
             }
-            final int n2 = computeUInt64Size + n + 1 * this.ids.size();
-            this.memoizedSerializedSize = n2;
-            return n2;
+            final int size = computeUInt64Size + dataSize + 1 * this.ids.size();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -1985,13 +1985,13 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x1) == 0x1) {
                 computeUInt64Size = 0 + CodedOutputStream.computeUInt64Size(1, this.version);
             }
-            int n = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.ids.size(); ++i) {
-                n += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.ids.get(i));
             }
-            final int n2 = computeUInt64Size + n + 1 * this.ids.size();
-            this.memoizedSerializedSize = n2;
-            return n2;
+            final int size = computeUInt64Size + dataSize + 1 * this.ids.size();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -2504,13 +2504,13 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x2) == 0x2) {
                 computeUInt64Size += CodedOutputStream.computeBoolSize(2, this.read);
             }
-            int n = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.targets.size(); ++i) {
-                n += CodedOutputStream.computeUInt64SizeNoTag(this.targets.get(i));
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.targets.get(i));
             }
-            final int n2 = computeUInt64Size + n + 1 * this.targets.size();
-            this.memoizedSerializedSize = n2;
-            return n2;
+            final int size = computeUInt64Size + dataSize + 1 * this.targets.size();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -4298,13 +4298,13 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x2) == 0x2) {
                 computeInt64Size += CodedOutputStream.computeInt32Size(2, this.level);
             }
-            int n = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.entries.size(); ++i) {
-                n += CodedOutputStream.computeInt64SizeNoTag(this.entries.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.entries.get(i));
             }
-            final int n2 = computeInt64Size + n + 1 * this.entries.size();
-            this.memoizedSerializedSize = n2;
-            return n2;
+            final int size = computeInt64Size + dataSize + 1 * this.entries.size();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -4627,15 +4627,15 @@ public final class MessageProtos {
             if ((this.bitField0 & 0x2) == 0x2) {
                 computeInt64Size += CodedOutputStream.computeInt32Size(2, this.count);
             }
-            int n = 0;
+            int dataSize = 0;
             for (int i = 0; i < this.entries.size(); ++i) {
-                n += CodedOutputStream.computeInt64SizeNoTag(this.entries.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.entries.get(i));
             }
-            int n2 = computeInt64Size + n + 1 * this.entries.size();
+            int size = computeInt64Size + dataSize + 1 * this.entries.size();
             if ((this.bitField0 & 0x4) == 0x4) {
-                n2 += CodedOutputStream.computeBytesSize(4, this.data);
+                size += CodedOutputStream.computeBytesSize(4, this.data);
             }
-            final int memoizedSerializedSize2 = n2;
+            final int memoizedSerializedSize2 = size;
             this.memoizedSerializedSize = memoizedSerializedSize2;
             return memoizedSerializedSize2;
         }
