@@ -103,16 +103,16 @@ public final class ImMessageProtos
     @Override
     public final int getSerializedSize()
     {
-      int k;
-      if ((k = this.memoizedSerializedSize) != -1) return k;
+      int size;
+      if ((size = this.memoizedSerializedSize) != -1) return size;
 
-      k = 0;
+      size = 0;
       if ((this.bitField0 & 0x1) == 1) {
-        k += CodedOutputStream.computeInt64Size(1, this.value_);
+        size += CodedOutputStream.computeInt64Size(1, this.value_);
       }
 
-      this.memoizedSerializedSize = k;
-      return k;
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     public static final class LongValueBuilder extends GeneratedMessageLite.Builder<LongValueMessage, LongValueBuilder>
@@ -396,32 +396,32 @@ public final class ImMessageProtos
     @Override
     public final int getSerializedSize()
     {
-      int k;
-      if ((k = this.memoizedSerializedSize) != -1) return k;
+      int size;
+      if ((size = this.memoizedSerializedSize) != -1) return size;
 
-      k = 0;
+      size = 0;
       if ((this.bitField0 & 0x1) == 1) {
-        k += CodedOutputStream.computeInt64Size(1, this.timestamp_);
+        size += CodedOutputStream.computeInt64Size(1, this.timestamp_);
       }
 
       if ((this.bitField0 & 0x2) == 2) {
-        k += CodedOutputStream.computeBytesSize(2, this.payload_);
+        size += CodedOutputStream.computeBytesSize(2, this.payload_);
       }
 
       if ((this.bitField0 & 0x4) == 4) {
-        k += CodedOutputStream.computeBytesSize(3, this.extra_);
+        size += CodedOutputStream.computeBytesSize(3, this.extra_);
       }
 
       if ((this.bitField0 & 0x8) == 8) {
-        k += CodedOutputStream.computeInt32Size(4, this.count_);
+        size += CodedOutputStream.computeInt32Size(4, this.count_);
       }
 
       if ((this.bitField0 & 0x10) == 16) {
-        k += CodedOutputStream.computeBytesSize(5, this.blob_);
+        size += CodedOutputStream.computeBytesSize(5, this.blob_);
       }
 
-      this.memoizedSerializedSize = k;
-      return k;
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     public static final class MultiFieldBuilder extends GeneratedMessageLite.Builder<MultiFieldMessage, MultiFieldBuilder>
@@ -749,24 +749,24 @@ public final class ImMessageProtos
     @Override
     public final int getSerializedSize()
     {
-      int k;
-      if ((k = this.memoizedSerializedSize) != -1) return k;
+      int size;
+      if ((size = this.memoizedSerializedSize) != -1) return size;
 
-      k = 0;
+      size = 0;
       if ((this.bitField0 & 0x1) == 1) {
-        k += CodedOutputStream.computeInt64Size(1, this.timestamp_);
+        size += CodedOutputStream.computeInt64Size(1, this.timestamp_);
       }
 
       if ((this.bitField0 & 0x2) == 2) {
-        k += CodedOutputStream.computeBytesSize(2, this.payload_);
+        size += CodedOutputStream.computeBytesSize(2, this.payload_);
       }
 
       if ((this.bitField0 & 0x4) == 4) {
-        k += CodedOutputStream.computeBytesSize(3, this.extra_);
+        size += CodedOutputStream.computeBytesSize(3, this.extra_);
       }
 
-      this.memoizedSerializedSize = k;
-      return k;
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     public static final class LongBytesBuilder extends GeneratedMessageLite.Builder<LongBytesMessage, LongBytesBuilder>
@@ -1002,26 +1002,26 @@ public final class ImMessageProtos
     {
       getSerializedSize();
       for (int j = 0; j < this.values_.size(); j++)
-        paramCodedOutputStream.writeInt64(1, ((Long)this.values_.get(j)).longValue());
+        paramCodedOutputStream.writeInt64(1, this.values_.get(j));
     }
 
     @Override
     public final int getSerializedSize()
     {
-      int j;
-      if ((j = this.memoizedSerializedSize) != -1) return j;
+      int size;
+      if ((size = this.memoizedSerializedSize) != -1) return size;
 
-      j = 0;
-      int k = 0;
+      size = 0;
+      int dataSize = 0;
       for (int m = 0; m < this.values_.size(); m++) {
-        k += CodedOutputStream.computeInt64SizeNoTag(((Long)this.values_.get(m)).longValue());
+        dataSize += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(m));
       }
-      j += k;
+      size += dataSize;
 
       // one tag byte per value
-      j += 1 * this.values_.size();
-      this.memoizedSerializedSize = j;
-      return j;
+      size += 1 * this.values_.size();
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     static
@@ -1057,13 +1057,13 @@ public final class ImMessageProtos
             break;
           case 10:
             // packed encoding
-            int k = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+            int limit = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
             while (paramCodedInputStream.getBytesUntilLimit() > 0) {
-              long l = paramCodedInputStream.readInt64();
+              long value = paramCodedInputStream.readInt64();
               ensureValuesMutable();
-              this.values_.add(Long.valueOf(l));
+              this.values_.add(Long.valueOf(value));
             }
-            paramCodedInputStream.popLimit(k);
+            paramCodedInputStream.popLimit(limit);
           }
         }
       }
@@ -1237,26 +1237,26 @@ public final class ImMessageProtos
     {
       getSerializedSize();
       for (int j = 0; j < this.values_.size(); j++)
-        paramCodedOutputStream.writeInt64(1, ((Long)this.values_.get(j)).longValue());
+        paramCodedOutputStream.writeInt64(1, this.values_.get(j));
     }
 
     @Override
     public final int getSerializedSize()
     {
-      int j;
-      if ((j = this.memoizedSerializedSize) != -1) return j;
+      int size;
+      if ((size = this.memoizedSerializedSize) != -1) return size;
 
-      j = 0;
-      int k = 0;
+      size = 0;
+      int dataSize = 0;
       for (int m = 0; m < this.values_.size(); m++) {
-        k += CodedOutputStream.computeInt64SizeNoTag(((Long)this.values_.get(m)).longValue());
+        dataSize += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(m));
       }
-      j += k;
+      size += dataSize;
 
       // one tag byte per value
-      j += 1 * this.values_.size();
-      this.memoizedSerializedSize = j;
-      return j;
+      size += 1 * this.values_.size();
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     static
@@ -1292,13 +1292,13 @@ public final class ImMessageProtos
             break;
           case 10:
             // packed encoding
-            int k = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
+            int limit = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
             while (paramCodedInputStream.getBytesUntilLimit() > 0) {
-              long l = paramCodedInputStream.readInt64();
+              long value = paramCodedInputStream.readInt64();
               ensureValuesMutable();
-              this.values_.add(Long.valueOf(l));
+              this.values_.add(Long.valueOf(value));
             }
-            paramCodedInputStream.popLimit(k);
+            paramCodedInputStream.popLimit(limit);
           }
         }
       }
