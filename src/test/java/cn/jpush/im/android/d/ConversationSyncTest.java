@@ -24,7 +24,7 @@ import static cn.jpush.im.android.proto.RoundTrip.bs;
 import static cn.jpush.im.android.proto.RoundTrip.wire;
 import static org.junit.Assert.*;
 
-// J5: sync responses of conversation counters, through helpers/c/c_2
+// Sync responses of conversation counters, through helpers/c/c_2
 @RunWith(RobolectricTestRunner.class)
 public class ConversationSyncTest {
 	private cn.jpush.im.android.b.c_2 single;
