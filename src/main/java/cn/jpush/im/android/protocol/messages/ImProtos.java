@@ -361,19 +361,16 @@ public final class ImProtos
                         extra = byteString;
                     }
                     if (contentItem.hasFlags()) {
-                        int value = contentItem.getFlags();
                         bitField0_ |= 0x40;
-                        flags = value;
+                        flags = contentItem.getFlags();
                     }
                     if (contentItem.hasTtl()) {
-                        int value2 = contentItem.getTtl();
                         bitField0_ |= 0x80;
-                        ttl = value2;
+                        ttl = contentItem.getTtl();
                     }
                     if (contentItem.hasStatus()) {
-                        int value3 = contentItem.getStatus();
                         bitField0_ |= 0x100;
-                        status = value3;
+                        status = contentItem.getStatus();
                     }
                     if (!contentItem.msgIds.isEmpty()) {
                         if (msgIds.isEmpty()) {
@@ -385,14 +382,12 @@ public final class ImProtos
                         }
                     }
                     if (contentItem.hasOffset()) {
-                        long value4 = contentItem.getOffset();
                         bitField0_ |= 0x400;
-                        offset = value4;
+                        offset = contentItem.getOffset();
                     }
                     if (contentItem.hasLimit()) {
-                        long value5 = contentItem.getLimit();
                         bitField0_ |= 0x800;
-                        limit = value5;
+                        limit = contentItem.getLimit();
                     }
                     if (contentItem.hasPayload()) {
                         ByteString byteString2 = contentItem.getPayload();
