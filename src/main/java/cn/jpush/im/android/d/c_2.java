@@ -470,7 +470,7 @@ public final class c_2 {
                     g.b(path);
                     cn.jpush.im.android.e.f.a(type, targetId, targetAppKey);
                 }
-                return Boolean.valueOf(true);
+                return task.getResult();
             }
         });
     }

@@ -109,9 +109,11 @@ public class ConversationStorageTest {
 		assertNull(c_2.a(ConversationType.group, "abc", null));
 		assertNull(c_2.d(ConversationType.single, null, null));
 		assertFalse(c_2.a(ConversationType.single, null, null, "x"));
+		assertFalse(c_2.d(ConversationType.single, "nobody", "key1", null).getResult());
 		RuntimeEnvironment.getApplication().getSharedPreferences(cn.jpush.im.android.a_2.PREFS, Context.MODE_PRIVATE).edit().clear().commit();
 		assertNull(c_2.a(ConversationType.single, "bob", null));
 		assertNull(c_2.d(ConversationType.single, "bob", "key1"));
+		assertFalse(c_2.d(ConversationType.single, "bob", "key1", null).getResult());
 		assertEquals(0, c_2.a(null, (String[]) null));
 	}
 }
